@@ -1,0 +1,7 @@
+package com.app.activeparks.data.model.activity
+
+data class IndexPhoto(
+    val index: Int,
+
+
+)

@@ -1,0 +1,5 @@
+package com.app.activeparks.data.network.utils
+
+data class RefreshToken(
+    var refreshToken: String,
+)

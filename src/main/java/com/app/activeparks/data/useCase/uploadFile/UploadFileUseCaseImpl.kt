@@ -1,0 +1,20 @@
+package com.app.activeparks.data.useCase.uploadFile
+
+import com.app.activeparks.data.model.Default
+import com.app.activeparks.data.model.events.ImageLinkResponse
+import com.app.activeparks.data.repository.uploadFile.UploadFileRepository
+import java.io.File
+
+/**
+ * Both calls forward the File as it is, with no existence or size check first. Repository
+ * exceptions reach the caller.
+ */
+class UploadFileUseCaseImpl(private val uploadFileRepository: UploadFileRepository) : UploadFileUseCase {
+    override suspend fun uploadFile(type: String, file: File, itemCurrentId: String): ImageLinkResponse {
+        return uploadFileRepository.uploadFile(type, file, itemCurrentId)
+    }
+
+    override suspend fun updateFile(type: String, file: File): Default {
+        return uploadFileRepository.updateFile(type, file)
+    }
+}

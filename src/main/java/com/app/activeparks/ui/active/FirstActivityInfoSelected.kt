@@ -1,0 +1,19 @@
+package com.app.activeparks.ui.active
+
+import com.app.activeparks.ui.active.model.ActivityInfoTrainingItem
+import com.dalvirex.activeparks.databinding.FragmentActiveBinding
+
+internal class FirstActivityInfoSelected(
+    private val binding: FragmentActiveBinding,
+    private val activity: ActivityForActivity,
+) : (ActivityInfoTrainingItem) -> Unit {
+
+    /**
+     * Shows the picked item in the first top-panel slot and stores it in activity state, keeping
+     * both in step.
+     */
+    override fun invoke(item: ActivityInfoTrainingItem) {
+        binding.topPanel.aivFirst.setActivityInfoItem(item)
+        activity.activeViewModel.activityState.aiFirst = item
+    }
+}

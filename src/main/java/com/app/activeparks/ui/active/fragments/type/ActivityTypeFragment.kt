@@ -1,0 +1,68 @@
+package com.app.activeparks.ui.active.fragments.type
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import com.app.activeparks.ui.active.ActiveViewModel
+import com.app.activeparks.ui.active.adapter.ActivityTypeAdapter
+import com.app.activeparks.ui.active.model.TypeOfActivity
+import com.dalvirex.activeparks.databinding.DialogActivityInfoBinding
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
+
+class ActivityTypeFragment(private val isRecord: Boolean = false): Fragment() {
+
+    lateinit var binding: DialogActivityInfoBinding
+
+    /**
+     * Scoped to the host activity, so other fragments sharing ActiveViewModel see the chosen type
+     * and flags.
+     */
+    private val viewModel: ActiveViewModel by activityViewModel()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        binding = DialogActivityInfoBinding.inflate(inflater, container, false)
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // On pick, store and save the type before raising both flags, then leave this screen.
+        val adapter = ActivityTypeAdapter {
+            viewModel.activityState.activityType = it
+            viewModel.saveActiveState()
+            viewModel.changeTypeOfActivity.value = true
+            viewModel.updateStartParams.value = true
+            onBack()
+        }
+        binding.rvActivity.adapter = adapter
+
+        binding.ivBack.setOnClickListener { onBack() }
+
+        // Record-track mode offers its own list of types.
+        val list = if (isRecord) {
+            TypeOfActivity.getTypeOfActivityForRecordTrack()
+        } else {
+            TypeOfActivity.getTypeOfActivity()
+        }
+
+        // Mark the entry matching the stored type's id before submitList, so the first render
+        // shows it.
+        for (item in list) {
+            if (item.id == viewModel.activityState.activityType.id) {
+                item.isSelected = true
+            }
+        }
+        adapter.list.submitList(list)
+    }
+
+    private fun onBack() {
+        requireActivity().onBackPressed()
+    }
+}

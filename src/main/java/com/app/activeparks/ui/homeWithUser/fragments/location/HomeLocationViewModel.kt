@@ -1,0 +1,43 @@
+package com.app.activeparks.ui.homeWithUser.fragments.location
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.app.activeparks.data.model.sportsgrounds.Sportsgrounds
+import com.app.activeparks.data.repository.Repository
+import com.app.activeparks.data.storage.Preferences
+import com.app.activeparks.util.NetworkAvailable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+
+class HomeLocationViewModel(
+    private val repository: Repository,
+    private val preferences: Preferences,
+    networkAvailable: NetworkAvailable
+) : ViewModel() {
+
+
+    val parksList =
+        MutableLiveData<Sportsgrounds>()
+    /**
+     * Read once when the ViewModel is created, so later refreshes reuse this value.
+     */
+    val isNetworkAvailable: Boolean = networkAvailable.isNetworkAvailable()
+
+    fun getParks() {
+        val location = preferences.getLocation()
+        // Longitude is passed before latitude.
+        repository.sportsgrounds(
+            5,
+            "30",
+            "${location.longitude}",
+            "${location.latitude}"
+        )
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe {
+                // Observed on the main thread, so assigning value directly is allowed here.
+                parksList.value = it
+            }
+    }
+
+}
