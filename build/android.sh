@@ -13,8 +13,8 @@ if [ ! -f "$stamp" ]; then
     rm -rf "$d"; mkdir -p "$d"; unzip -qo "$a" -d "$d"
     # androidx.test classes are for tests only
     case "$n" in core-1.6.1|monitor-*|annotation-1.0.1) out="$T/test-classes" ;; *) out="$T/classes" ;; esac
-    [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$out" -x 'META-INF/*'
-    for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$out" -x 'META-INF/*'; done
+    [ -f "$d/classes.jar" ] && unzip -qo "$d/classes.jar" -d "$out" -x 'META-INF/MANIFEST.MF'
+    for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$out" -x 'META-INF/MANIFEST.MF'; done
     if [ -d "$d/res" ]; then
       find "$d/res" -maxdepth 1 -type d -name '*-v[0-9][0-9]*' | while read -r v; do
         api=$(basename "$v" | grep -oE "v[0-9]+" | tail -1 | tr -d v); if [ "$api" -gt 29 ]; then rm -rf "$v"; fi; done

@@ -51,8 +51,8 @@ class ActivityPauseMapper {
 
         /**
          * The route is read from activityRoad and the info items from activityInfoItemsOutSide,
-         * while toState writes them back into activeRoad and activityInfoItems. altitude and
-         * motivation are always stored as 0.0 and 0. Only the Bmp auto-pause flag is saved, in
+         * while toState writes them back into activeRoad and activityInfoItems. weight and age are
+         * always stored as 0.0 and 0. Only the Bmp auto-pause flag is saved, in
          * isAutoPause; the Gps flag is not kept here.
          */
         fun toEntity(activityState: ActivityState): ActivityPauseEntity {
@@ -79,10 +79,10 @@ class ActivityPauseMapper {
                 isPause = activityState.isPause,
                 isAutoPulseZone = activityState.isAutoPulseZone,
                 isAutoBlockScreen = activityState.isAutoBlockScreen,
-                altitude = 0.0,
+                weight = 0.0,
                 stepCount = activityState.stepCount,
                 activityDuration = activityState.activityDuration,
-                motivation = 0,
+                age = 0,
                 activityTime = activityState.activityTime,
                 activityInfoItems = activityState.activityInfoItemsOutSide,
                 activityPulseItems = activityState.activityPulseItems

@@ -6,12 +6,12 @@ import com.app.activeparks.data.model.track.TrackResponse
 class TrackResponseMapper {
     companion object {
         /**
-         * The row's id is the caller's localId, not the server id. The server id is kept
-         * separately in getId, so the same track can be stored under a local key.
+         * The row's key idLocal is the caller's localId, not the server id. The server id is kept
+         * separately in id, so the same track can be stored under a local key.
          */
         fun mapTrackResponseToEntity(track: TrackResponse, localId: String): TrackResponseEntity {
             return TrackResponseEntity(
-                id = localId,
+                idLocal = localId,
                 address = track.address,
                 calories = track.calories,
                 complexityId = track.complexityId,
@@ -22,7 +22,7 @@ class TrackResponseMapper {
                 dateFinishRecord = track.dateFinishRecord,
                 dateStartRecord = track.dateStartRecord,
                 description = track.description,
-                getId = track.id,
+                id = track.id,
                 integrity = track.integrity,
                 isTrackActive = track.isTrackActive,
                 name = track.name,
@@ -37,8 +37,8 @@ class TrackResponseMapper {
         }
 
         /**
-         * The returned id is taken from entity.id, which mapTrackResponseToEntity filled with
-         * localId. The value in getId is not copied back. All other fields are copied one to one.
+         * The returned id is the server id from entity.id; idLocal is not copied back. All other
+         * fields are copied one to one.
          */
         fun mapEntityToTrackResponse(entity: TrackResponseEntity): TrackResponse {
             return TrackResponse(

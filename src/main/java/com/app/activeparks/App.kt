@@ -1,0 +1,20 @@
+package com.app.activeparks
+
+import android.app.Application
+import com.app.activeparks.di.dbModule
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+
+/**
+ * Starts Koin once for the whole process, with the Android context that the modules ask for.
+ */
+class App : Application() {
+
+    override fun onCreate() {
+        super.onCreate()
+        startKoin {
+            androidContext(this@App)
+            modules(dbModule)
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.app.activeparks.ui.active.model
+
+data class EventState(
+    val eventType: Int,
+)
