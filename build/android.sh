@@ -53,3 +53,8 @@ android_resource_apk=$(cd "$T" && pwd)/activeparks.ap_
 android_merged_manifest=$(pwd)/src/main/AndroidManifest.xml
 android_custom_package=com.dalvirex.activeparks
 P
+# Java sources that Kotlin reads, under their package paths, without the old R.java
+J="$T/javasrc/com/dalvirex/activeparks"; mkdir -p "$J"
+ln -sfn "$(pwd)/src/main/java/com/app" "$T/javasrc/com/app"
+ln -sfn "$(pwd)/src/main/java/com/dalvirex/activeparks/databinding" "$J/databinding"
+ln -sfn "$(pwd)/src/main/java/com/dalvirex/activeparks/BuildConfig.java" "$J/BuildConfig.java"

@@ -1,7 +1,11 @@
 package com.app.activeparks
 
 import android.app.Application
+import com.app.activeparks.di.appModule
 import com.app.activeparks.di.dbModule
+import com.app.activeparks.di.networkModule
+import com.app.activeparks.di.repositoryModule
+import com.app.activeparks.di.useCaseModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 
@@ -14,7 +18,7 @@ class App : Application() {
         super.onCreate()
         startKoin {
             androidContext(this@App)
-            modules(dbModule)
+            modules(dbModule, networkModule, appModule, repositoryModule, useCaseModule)
         }
     }
 }

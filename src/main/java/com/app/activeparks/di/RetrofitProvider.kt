@@ -1,5 +1,6 @@
 package com.app.activeparks.di
 
+import com.dalvirex.activeparks.BuildConfig
 import com.google.gson.GsonBuilder
 import okhttp3.OkHttpClient
 import org.koin.core.parameter.ParametersHolder
@@ -13,7 +14,7 @@ internal object RetrofitProvider : (Scope, ParametersHolder) -> Retrofit {
         // The base URL must end with a slash or Retrofit rejects it; relative endpoint paths
         // resolve under data/2.5/.
         return Retrofit.Builder()
-            .baseUrl("https://api.openweathermap.org/data/2.5/")
+            .baseUrl(BuildConfig.WEATHER_URL)
             .client(scope.get(OkHttpClient::class, named("weather"), null))
             .addConverterFactory(GsonConverterFactory.create(GsonBuilder().setLenient().create()))
             .build()

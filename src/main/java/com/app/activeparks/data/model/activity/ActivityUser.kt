@@ -1,5 +1,6 @@
 package com.app.activeparks.data.model.activity
 
+import com.app.activeparks.data.model.user.User
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -10,5 +11,6 @@ data class ActivityUser(
     @SerializedName("user_id") val userId: String? = null,
     @SerializedName("activity_id") val activityId: String? = null,
     @SerializedName("id") val id: String? = null,
-    @SerializedName("updatedAt") val updatedAt: String? = null
+    @SerializedName("updatedAt") val updatedAt: String? = null,
+    @SerializedName("user") val user: User? = null
 )

@@ -26,11 +26,11 @@ data class CreateClubRequest(
         @SerializedName("address")
         var address: String? = null,
         @SerializedName("location")
-        var location: List<Double>? = arrayListOf(),
+        var location: MutableList<Double>? = arrayListOf(),
         @SerializedName("clubOriginTypeId")
         var clubOriginTypeId: String? = null,
         @SerializedName("activityTypeIds")
-        var activityTypeIds: List<String>? = arrayListOf(),
+        var activityTypeIds: MutableList<String>? = arrayListOf(),
         @SerializedName("facebookUrl")
         var facebookUrl: String? = null,
         @SerializedName("youtubeUrl")

@@ -12,6 +12,6 @@ open class BaseDictionaries {
 	 * Missing keys leave id and title as empty strings rather than null, but an explicit JSON null
 	 * still overwrites them.
 	 */
-	@JvmField @SerializedName("id") var id: String? = ""
-	@JvmField @SerializedName("title") var title: String? = ""
+	@JvmField @SerializedName("id") var id: String = ""
+	@JvmField @SerializedName("title") var title: String = ""
 }

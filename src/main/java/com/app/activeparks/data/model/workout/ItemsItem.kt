@@ -1,5 +1,6 @@
 package com.app.activeparks.data.model.workout
 
+import com.app.activeparks.data.model.activity.ActivityUser
 import com.google.gson.annotations.SerializedName
 
 data class ItemsItem(

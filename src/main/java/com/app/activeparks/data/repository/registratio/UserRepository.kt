@@ -34,7 +34,7 @@ interface UserRepository {
      * The no-argument overload reads the stored user. getUser(id) belongs to the User group and
      * takes an explicit id.
      */
-    suspend fun getUser(): User
+    suspend fun getUser(): User?
     suspend fun deleteUser()
     suspend fun deleteAll()
 

@@ -33,7 +33,7 @@ interface SaveActivityRepository {
      * Looked up by a Long keyId, whereas deleteLocalActivity and the remote calls take a String
      * id.
      */
-    suspend fun getActive(keyId: Long): ActiveEntity
+    suspend fun getActive(keyId: Long): ActiveEntity?
 
     suspend fun getActives(): List<ActiveEntity>
 

@@ -11,6 +11,6 @@ interface WorkOutRepository {
      * The return is non-null, so an implementation cannot report an unknown idLocal by returning
      * null.
      */
-    suspend fun getByIdLocal(idLocal: String): WorkOutEntity
+    suspend fun getByIdLocal(idLocal: String): WorkOutEntity?
     suspend fun getByDateRange(startFrom: Long, startTo: Long): List<WorkOutEntity>
 }

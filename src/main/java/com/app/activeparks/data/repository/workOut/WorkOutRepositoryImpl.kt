@@ -27,7 +27,7 @@ class WorkOutRepositoryImpl(private val workOutDao: WorkOutDao) : WorkOutReposit
         workOutDao.deleteAll()
     }
 
-    override suspend fun getByIdLocal(idLocal: String): WorkOutEntity {
+    override suspend fun getByIdLocal(idLocal: String): WorkOutEntity? {
         return workOutDao.getByIdLocal(idLocal)
     }
 

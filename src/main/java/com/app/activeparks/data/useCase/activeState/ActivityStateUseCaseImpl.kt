@@ -16,7 +16,7 @@ class ActivityStateUseCaseImpl(
     }
 
     override suspend fun getActivityState(): ActivityState {
-        return repository.getActivityState()
+        return repository.getActivityState() ?: ActivityState()
     }
 
     override suspend fun deleteActivityState(activityState: ActivityState) {

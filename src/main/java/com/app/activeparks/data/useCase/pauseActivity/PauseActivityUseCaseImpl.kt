@@ -11,7 +11,7 @@ class PauseActivityUseCaseImpl(private val pauseActivityRepository: PauseActivit
     PauseActivityUseCase {
 
     override suspend fun insert(active: ActivityState) {
-        pauseActivityRepository.insert(pauseActive = active)
+        pauseActivityRepository.insert(active)
     }
 
     override suspend fun getActive(): ActivityState? {

@@ -12,10 +12,10 @@ import com.app.activeparks.data.repository.statistics.StatisticsRepository
 class StatisticsUseCaseImpl(private val statisticsRepository: StatisticsRepository) :
     StatisticsUseCase {
     /**
-     * from, to and id are forwarded as given, including null.
+     * A null filter is sent as an empty one.
      */
     override suspend fun getStatistics(from: String?, to: String?, id: String?): StatisticResponse? =
-        statisticsRepository.getStatistics(from, to, id)
+        statisticsRepository.getStatistics(from.orEmpty(), to.orEmpty(), id.orEmpty())
 
     override suspend fun insert(statistic: StatisticEntity) {
         statisticsRepository.insert(statistic)

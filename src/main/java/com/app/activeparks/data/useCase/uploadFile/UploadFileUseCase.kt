@@ -8,7 +8,7 @@ interface UploadFileUseCase {
     /**
      * Only uploadFile takes itemCurrentId; updateFile sends just type and file.
      */
-    suspend fun uploadFile(type: String, file: File, itemCurrentId: String): ImageLinkResponse
+    suspend fun uploadFile(type: String, file: File, itemCurrentId: String?): ImageLinkResponse
 
     suspend fun updateFile(type: String, file: File): Default
 }

@@ -7,14 +7,14 @@ import java.io.File
 
 /**
  * Both calls forward the File as it is, with no existence or size check first. Repository
- * exceptions reach the caller.
+ * exceptions reach the caller, and a missing answer throws.
  */
 class UploadFileUseCaseImpl(private val uploadFileRepository: UploadFileRepository) : UploadFileUseCase {
-    override suspend fun uploadFile(type: String, file: File, itemCurrentId: String): ImageLinkResponse {
-        return uploadFileRepository.uploadFile(type, file, itemCurrentId)
+    override suspend fun uploadFile(type: String, file: File, itemCurrentId: String?): ImageLinkResponse {
+        return checkNotNull(uploadFileRepository.uploadFile(type, file, itemCurrentId.orEmpty()))
     }
 
     override suspend fun updateFile(type: String, file: File): Default {
-        return uploadFileRepository.updateFile(type, file)
+        return checkNotNull(uploadFileRepository.updateFile(type, file))
     }
 }

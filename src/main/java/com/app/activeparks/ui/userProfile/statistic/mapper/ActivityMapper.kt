@@ -207,7 +207,7 @@ fun ActiveEntity.toActivityItemResponse(): ActivityItemResponse {
         photos = photos,
         speed = speed,
         tempText = tempText,
-        createdAt = dateFormat.format(Date(startsAt)),
+        createdAt = dateFormat.format(Date(startsAt * 1000)),
         complexityId = complexityId.toString(),
         maxBpm = maxBpm,
         minBpm = minBpm,

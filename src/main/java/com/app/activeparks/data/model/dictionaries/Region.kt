@@ -1,0 +1,3 @@
+package com.app.activeparks.data.model.dictionaries
+
+class Region : BaseDictionaries()

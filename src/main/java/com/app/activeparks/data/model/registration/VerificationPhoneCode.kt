@@ -1,0 +1,6 @@
+package com.app.activeparks.data.model.registration
+
+data class VerificationPhoneCode(
+    val phone: String,
+    val code: String
+)

@@ -1,0 +1,6 @@
+package com.app.activeparks.data.model.support
+
+data class Support(
+    val items: List<SupportItem> = emptyList(),
+    val total: Int? = null
+)

@@ -1,0 +1,20 @@
+package com.app.activeparks.util.cropper
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+
+/**
+ * The crop area of crop_image_activity. The cropping itself is the cropper library's view,
+ * which reads the layout's crop attributes.
+ */
+class CropImageView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null
+) : FrameLayout(context, attrs) {
+
+    val cropper = com.canhub.cropper.CropImageView(context, attrs).also {
+        it.id = NO_ID
+        addView(it, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
+    }
+}
