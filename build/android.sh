@@ -48,6 +48,16 @@ for d in "$T"/aar-x/*/; do
 done
 aapt package -f -m --auto-add-overlay --no-version-vectors --extra-packages "$P" -M src/main/AndroidManifest.xml "${S[@]}" \
   -I "$FW" -J "$T/generated-sources/aapt" -F "$T/activeparks.ap_" --min-sdk-version 24
+# aapt (framework API 29) knows no android:lStar (0x01010647), so the R files lack it; the AndroidX
+# code that reads colour state lists asks for it: put it back into ColorStateListItem.
+grep -rl 'int\[\] ColorStateListItem = ' "$T/generated-sources/aapt" | xargs -r perl -0pi -e '
+  if (/int\[\] ColorStateListItem = \{\s*([^}]*)\}/ && $1 !~ /0x01010647/i) {
+    my @ids = map { s/\s//gr } split /,/, $1; my @new = sort { hex($a) <=> hex($b) } (@ids, "0x01010647");
+    my %pos; $pos{lc $new[$_]} = $_ for 0..$#new;
+    s/(int\[\] ColorStateListItem = \{)\s*[^}]*\}/$1 . join(",", @new) . "}"/e;
+    s/(int ColorStateListItem_\w+ = )(\d+);/$1 . $pos{lc $ids[$2]} . ";"/ge;
+    s/(\n(\s*)public static final int ColorStateListItem_alpha = \d+;)/$1\n$2public static final int ColorStateListItem_android_lStar = $pos{"0x01010647"};/;
+  }'
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<P
 android_resource_apk=$(cd "$T" && pwd)/activeparks.ap_
 android_merged_manifest=$(pwd)/src/main/AndroidManifest.xml

@@ -22,7 +22,7 @@ data class User(
     @SerializedName("subRole") val subRole: Boolean? = null,
     @SerializedName("email") val email: String? = null,
     @SerializedName("height") val height: Int? = null,
-    @SerializedName("isVpo") val isVpo: Int? = null,
+    @SerializedName("isVpo") var isVpo: Int? = null,
     @SerializedName("isInvalid") val isInvalid: Int? = null,
     @SerializedName("isVeteran") val isVeteran: Int? = null,
     @SerializedName("healthState") val healthState: String? = null,
