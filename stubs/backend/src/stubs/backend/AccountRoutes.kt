@@ -175,7 +175,7 @@ private fun BackendServer.child(c: Call): JsonObject =
     state.children[c.params[0]]?.takeIf { it.str("parentId") == c.uid } ?: throw Fail(404, "Дитину не знайдено")
 
 /** The parts of a multipart/form-data body by name: content type and bytes. */
-private fun multipart(c: Call): Map<String, Pair<String, ByteArray>> {
+internal fun multipart(c: Call): Map<String, Pair<String, ByteArray>> {
     val boundary = c.contentType?.substringAfter("boundary=", "")?.trim('"')?.takeIf { it.isNotEmpty() }
         ?: throw Fail(400, "Очікується multipart/form-data")
     val text = String(c.body, Charsets.ISO_8859_1) // one char per byte, so indexes match the bytes

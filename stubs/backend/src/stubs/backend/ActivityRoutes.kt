@@ -47,7 +47,7 @@ fun BackendServer.activityRoutes() {
     }
     route("POST", "api/v1/activities") { c ->
         if (c.json.str("activityType").isNullOrBlank()) throw Fail(400, "Вкажіть тип активності")
-        val activity = obj().merge(c.json, "id", "userId", "createdAt").apply {
+        val activity = obj().merge(c.json, "id", "userId", "createdAt", "isOffline").apply {
             addProperty("id", newId())
             addProperty("userId", c.uid)
             addProperty("createdAt", now())
@@ -59,7 +59,7 @@ fun BackendServer.activityRoutes() {
     }
     route("GET", "api/v1/activities/{}") { c -> activity(c) }
     route("PUT", "api/v1/activities/{}") { c ->
-        val activity = activity(c).merge(c.json, "id", "userId", "createdAt")
+        val activity = activity(c).merge(c.json, "id", "userId", "createdAt", "isOffline")
         obj("id" to activity.id())
     }
     route("DELETE", "api/v1/activities/{}") { c ->

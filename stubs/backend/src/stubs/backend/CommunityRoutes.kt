@@ -141,6 +141,15 @@ fun BackendServer.communityRoutes() {
                     search?.let { s -> listOf("title", "fullDescription").any { n.str(it).orEmpty().lowercase().contains(s) } } != false
         }.sortedByDescending { it.str("createdAt") })
     }
+    route("POST", "api/v1/news") { c ->
+        val parts = multipart(c)
+        val title = parts["title"]?.second?.let(::String)?.takeIf { it.isNotBlank() } ?: throw Fail(400, "Вкажіть заголовок")
+        val image = parts["file"]?.let { (type, bytes) ->
+            newId().also { state.files[it] = StoredFile("other_photo", type, bytes, c.uid, null) }.let { "${c.baseUrl}files/$it" }
+        }
+        obj("id" to newId(), "title" to title, "fullDescription" to parts["fullDescription"]?.second?.let(::String),
+            "imageUrl" to image, "createdById" to c.uid, "createdAt" to now()).also { state.news[it.id()] = it }
+    }
     route("GET", "api/v1/news/{}") { c -> state.news[c.params[0]] ?: throw Fail(404, "Новину не знайдено") }
     route("GET", "api/v1/clubs/{}/news") { c -> page(state.news.values.filter { it.str("clubId") == c.params[0] }) }
     route("GET", "api/v1/clubs/{}/news/{}") { c ->

@@ -6,6 +6,7 @@ import com.app.activeparks.di.dbModule
 import com.app.activeparks.di.networkModule
 import com.app.activeparks.di.repositoryModule
 import com.app.activeparks.di.useCaseModule
+import com.app.activeparks.di.viewModelModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 
@@ -18,7 +19,7 @@ class App : Application() {
         super.onCreate()
         startKoin {
             androidContext(this@App)
-            modules(dbModule, networkModule, appModule, repositoryModule, useCaseModule)
+            modules(dbModule, networkModule, appModule, repositoryModule, useCaseModule, viewModelModule)
         }
     }
 }

@@ -5,6 +5,11 @@ import com.app.activeparks.data.model.sportsgrounds.Sportsgrounds
 import com.app.activeparks.data.storage.Preferences
 import com.dalvirex.activeparks.BuildConfig
 import io.reactivex.Completable
+import java.io.File
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import io.reactivex.Observable
 import io.reactivex.schedulers.Schedulers
 import okhttp3.OkHttpClient
@@ -44,6 +49,14 @@ class Repository(private val preferences: Preferences?) {
     }
 
     fun deleteEvent(eventId: String): Completable = api.deleteEvent(eventId)
+
+    /**
+     * Publishes a news article with an optional photo.
+     */
+    fun createNews(title: String, description: String, photo: File?): Completable = api.createNews(
+        title.toRequestBody(), description.toRequestBody(),
+        photo?.let { MultipartBody.Part.createFormData("file", it.name, it.asRequestBody("image/*".toMediaType())) }
+    )
 
     /**
      * Reverse geocoding: the address at this point.

@@ -4,12 +4,16 @@ import com.app.activeparks.data.model.location.Location
 import com.app.activeparks.data.model.sportsgrounds.Sportsgrounds
 import io.reactivex.Completable
 import io.reactivex.Observable
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 import retrofit2.http.Body
 import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.Header
+import retrofit2.http.Multipart
 import retrofit2.http.POST
 import retrofit2.http.PUT
+import retrofit2.http.Part
 import retrofit2.http.Path
 import retrofit2.http.Query
 
@@ -23,6 +27,14 @@ interface RepositoryApi {
 
     @POST("api/v1/auth-new/logout")
     fun logout(@Header("Authorization") authorization: String): Completable
+
+    @Multipart
+    @POST("api/v1/news")
+    fun createNews(
+        @Part("title") title: RequestBody,
+        @Part("fullDescription") fullDescription: RequestBody,
+        @Part file: MultipartBody.Part?
+    ): Completable
 
     @DELETE("api/v1/events/{id}")
     fun deleteEvent(@Path("id") id: String): Completable

@@ -61,7 +61,7 @@ class QrCodeActivity : AppCompatActivity() {
             binding.sharedAction.visibility = View.VISIBLE
         } else {
             createCode(intent.getStringExtra("pointId"))
-            findViewById<View>(R.id.shared_action).visibility = View.VISIBLE
+            findViewById<View>(R.id.shared_action)?.visibility = View.VISIBLE
         }
 
 

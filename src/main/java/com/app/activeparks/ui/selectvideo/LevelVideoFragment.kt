@@ -47,12 +47,12 @@ class LevelVideoFragment(private val mBottom: Boolean) :
                 it.findViewById<View>(R.id.menu_4).gone()
                 it.findViewById<View>(R.id.menu_5).gone()
             }
-            it.findViewById<View>(R.id.menu_1).setOnClickListener(this)
-            it.findViewById<View>(R.id.menu_2).setOnClickListener(this)
-            it.findViewById<View>(R.id.menu_3).setOnClickListener(this)
-            it.findViewById<View>(R.id.menu_4).setOnClickListener(this)
-            it.findViewById<View>(R.id.menu_5).setOnClickListener(this)
-            it.findViewById<View>(R.id.menu_6).setOnClickListener(this)
+            it.findViewById<View>(R.id.menu_1)?.setOnClickListener(this)
+            it.findViewById<View>(R.id.menu_2)?.setOnClickListener(this)
+            it.findViewById<View>(R.id.menu_3)?.setOnClickListener(this)
+            it.findViewById<View>(R.id.menu_4)?.setOnClickListener(this)
+            it.findViewById<View>(R.id.menu_5)?.setOnClickListener(this)
+            it.findViewById<View>(R.id.menu_6)?.setOnClickListener(this)
         }
     }
 

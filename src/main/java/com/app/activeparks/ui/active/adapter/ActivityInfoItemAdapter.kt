@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.AsyncListDiffer
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.app.activeparks.ui.active.model.ActivityInfoTrainingItem
-import com.app.activeparks.ui.active.model.getInf
+import com.app.activeparks.ui.active.model.inf
 import com.app.activeparks.util.extention.setTint
 import com.dalvirex.activeparks.R
 import com.dalvirex.activeparks.databinding.ItemActivityInfoBinding
@@ -45,7 +45,7 @@ class ActivityInfoItemAdapter(private val itemSelected: (ActivityInfoTrainingIte
     override fun onBindViewHolder(holder: ActivityInfoTrainingItemVH, position: Int) {
         val item = list.currentList[position]
         with(ItemActivityInfoBinding.bind(holder.itemView)) {
-            tvTitle.text = item.getInf()
+            tvTitle.text = item.inf
             tvTitle.setOnClickListener {
                 // Every item is cleared before one is set, so at most one item is selected at a
                 // time.

@@ -14,6 +14,7 @@ import com.app.activeparks.ui.event.fragments.event.EventFragment
 import com.app.activeparks.util.extention.mainAddFragment
 import com.applandeo.materialcalendarview.CalendarWeekDay
 import com.applandeo.materialcalendarview.EventDay
+import com.applandeo.materialcalendarview.listeners.OnDayClickListener
 import com.dalvirex.activeparks.R
 import com.dalvirex.activeparks.databinding.FragmentCalendarClubBinding
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
@@ -52,10 +53,12 @@ class ClubEventsCalendarFragment : Fragment() {
     }
 
     private fun setListener() {
-        binding.calendarView.setOnDayClickListener { eventDay ->
-            val cal = eventDay.calendar
-            setValue(cal)
-        }
+        binding.calendarView.setOnDayClickListener(object : OnDayClickListener {
+            override fun onDayClick(eventDay: EventDay) {
+                val cal = eventDay.calendar
+                setValue(cal)
+            }
+        })
     }
 
     private fun observe() {
@@ -79,7 +82,7 @@ class ClubEventsCalendarFragment : Fragment() {
                 })
         }
         binding.listTitle.adapter = adapter
-        binding.calendarView.firstDayOfWeek = CalendarWeekDay.MONDAY
+        binding.calendarView.setFirstDayOfWeek(CalendarWeekDay.MONDAY)
     }
 
     private fun getStartOfDay(): Calendar {

@@ -50,7 +50,7 @@ class BottomDialogRouteActive : BottomSheetDialogFragment() {
                 Glide.with(this@BottomDialogRouteActive).load(routeActive?.coverImage)
                     .error(R.drawable.ic_prew)
                     .into(ivLogo)
-            } else if (routeActive?.photos?.size!! > 0) {
+            } else if ((routeActive?.photos?.size ?: 0) > 0) {
                 Glide.with(this@BottomDialogRouteActive).load(routeActive?.photos!![0])
                     .error(R.drawable.ic_prew)
                     .into(ivLogo)
@@ -59,7 +59,7 @@ class BottomDialogRouteActive : BottomSheetDialogFragment() {
             }
             // The gallery and its tab indicator are built only when there is at least one photo.
             // The empty strategy gives one unlabeled tab per page.
-            if (routeActive?.photos?.size!! > 0) {
+            if ((routeActive?.photos?.size ?: 0) > 0) {
                 vpGallery.adapter = PhotosAdaper(activity, routeActive?.photos!!)
                 TabLayoutMediator(
                     tlGalleryTab,

@@ -26,7 +26,7 @@ class ChildrenFragment : Fragment() {
     private val adapter =
         ChildrenListItemAdapter(edit = {
             AddBabyFragment(it) {
-                childrenViewModel.loadChildren()
+                childrenViewModel.getChildren()
             }.show(childFragmentManager, "")
         }) { id, parentId ->
             shodDialog(id, parentId)
@@ -72,14 +72,14 @@ class ChildrenFragment : Fragment() {
         with(binding) {
             ivAddBaby.setOnClickListener {
                 AddBabyFragment {
-                    childrenViewModel.loadChildren()
+                    childrenViewModel.getChildren()
                 }.show(childFragmentManager, "")
             }
             ivBack.setOnClickListener {
                 requireActivity().onBackPressed()
             }
             btnAddBaby.setOnClickListener {
-                AddBabyFragment { childrenViewModel.loadChildren() }
+                AddBabyFragment { childrenViewModel.getChildren() }
                     .show(childFragmentManager, "")
             }
         }
@@ -104,7 +104,7 @@ class ChildrenFragment : Fragment() {
     private fun initViews() {
         // Starts the load before the adapter is attached. Rows appear only through the observer
         // registered afterwards.
-        childrenViewModel.loadChildren()
+        childrenViewModel.getChildren()
         binding.rvBaby.adapter = adapter
     }
 }

@@ -68,10 +68,10 @@ class ChildrenListItemAdapter(
         // Any other value shows blank.
         binding.tvSex.text = when (item.sex) {
             "male" -> {
-                GenderBaby.genders.first()
+                GenderBaby.getGenders().first()
             }
             "female" -> {
-                GenderBaby.genders.last()
+                GenderBaby.getGenders().last()
             }
             else -> {
                 ""

@@ -61,8 +61,8 @@ class ProfileHomeFragment : Fragment() {
                 Glide.with(requireContext()).load(user.photo).error(R.drawable.ic_prew).into(binding.iProfileUser.ivUser)
                 Glide.with(requireContext()).load(user.imageBackground).error(R.drawable.ic_prew).into(binding.iProfileUser.vBackgroundUser)
                 val role = UserRole.getRoleByKeyId(user.roleId)
-                // The trainer suffix is added only when isTrainer() returns exactly 2.
-                binding.iProfileUser.tvUserRole.text = if (user.isTrainer() == 2) "$role - тренер" else role
+                // The trainer suffix is added only when isTrainer is exactly 2.
+                binding.iProfileUser.tvUserRole.text = if (user.isTrainer == 2) "$role - тренер" else role
             }
         }
         viewModel.selectedTub.observe(viewLifecycleOwner) {

@@ -110,7 +110,7 @@ class PeopleInfoFragment(private val id: String) : Fragment() {
 
                 // A trainer value of exactly 2 appends the trainer suffix to the role name.
                 binding.tvUserRole.text =
-                    if (it.isTrainer() == 2) {
+                    if (it.isTrainer == 2) {
                         "$role - тренер"
                     } else {
                         role

@@ -13,3 +13,18 @@ val PairActivityInfoTrainingItem.unitInfSecond: String
 
 val PairActivityInfoTrainingItem.inf: String
     get() ="$description $unit"
+
+/**
+ * One metric of two compared periods: numberFirst for the first, numberSecond for the second.
+ */
+data class PairActivityInfoTrainingItem(
+    val id: Int,
+    val numberFirst: String,
+    val numberSecond: String,
+    val description: String,
+    val unit: String,
+    val img: Int,
+    val isSelected: Boolean,
+    val isPulseGadget: Boolean,
+    val isOutside: Boolean,
+)

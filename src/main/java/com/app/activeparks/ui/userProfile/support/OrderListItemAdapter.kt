@@ -41,7 +41,7 @@ class OrderListItemAdapter(
      */
     val list = AsyncListDiffer(this, callback)
 
-    class VideoItemVH(binding: ItemSupportOrderBinding) : ViewHolder(binding.root)
+    class VideoItemVH(binding: ItemSupportOrderBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(
         parent: ViewGroup,

@@ -148,7 +148,7 @@ class SupportListViewModel(
                         // empty.
                         supportUseCase.addSupportTickets(
                             id = responseTicketAdd.id,
-                            data = NewSupportTicket(
+                            item = NewSupportTicket(
                                 name = if (!it.firstName.isNullOrEmpty() && !it.lastName.isNullOrEmpty()) "${it.firstName} ${it.lastName}"
                                 else if (!it.nickname.isNullOrEmpty()) it.nickname else "",
                                 topic = topic,
@@ -162,7 +162,7 @@ class SupportListViewModel(
                             // These are set before sendToSupport, so they hold the new ticket even
                             // if that call fails.
                             supportItemToOpen.id = responseTicketAdd.id
-                            supportItemToOpen.topic = responseTicketAdd.topic
+                            supportItemToOpen.topic = topic
                             supportUseCase.sendToSupport(responseTicketAdd.id)
                         }.onSuccess {
                             added.value = true

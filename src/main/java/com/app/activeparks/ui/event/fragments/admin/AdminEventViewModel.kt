@@ -46,7 +46,7 @@ class AdminEventViewModel(
 
     var idClubEvent = ""
 
-    private var currentId = ""
+    var currentId = ""
 
     init {
         // Set before the Repository is built from these preferences, so it is constructed with the
@@ -57,7 +57,7 @@ class AdminEventViewModel(
 
     // region Общественные функции
     val dataEvent: LiveData<ItemEvent>
-        get() = itemEvent
+        get() = newItemEvent
 
     fun deleteEvent(eventId: String, mainEventViewModel: MainEventViewModel) {
         val deleteEventsSubscribe = repository.deleteEvent(eventId)
@@ -124,8 +124,9 @@ class AdminEventViewModel(
 
         viewModelScope.launch {
             runCatching {
-                // idClubEvent may hold the text "null" when the loaded event had no club
-                itemEvent.clubId = if (idClubEvent.isNotEmpty() && idClubEvent != "null") idClubEvent else null
+                // idClubEvent may hold the text "null" when the loaded event had no club; without a
+                // known club the event keeps its own clubId
+                itemEvent.clubId = if (idClubEvent.isNotEmpty() && idClubEvent != "null") idClubEvent else itemEvent.clubId
                 eventStateUseCase.setDataEvent(id, itemEvent)
 
             }.onSuccess { response ->
@@ -218,7 +219,7 @@ class AdminEventViewModel(
         FileHelper.saveToDocuments(context, "URL що відправляють на сервер сервер ${file.absolutePath}")
         viewModelScope.launch {
             runCatching {
-                uploadFileUseCase.uploadFile(type, file, null)
+                uploadFileUseCase.uploadFile(type, file, currentId)
             }.onSuccess {
                 FileHelper.saveToDocuments(context, "Фото відправили $it")
                 // imageLink changes only when the upload returns a response.

@@ -122,7 +122,7 @@ class FragmentChangeRoute(
         adapter.geoPoints.clear()
         adapter.geoPoints.addAll(geoPointsList)
         binding.recyclerView.adapter = adapter
-        val lastPoint = viewModel.lastMapGeoPoint
+        val lastPoint = viewModel.getLastMapGeoPoint()
         MapsViewController(binding.editRouteMap, requireContext(), true)
 
         binding.close.setOnClickListener {

@@ -92,7 +92,7 @@ class EventListFragment : Fragment(), LocationListener, OnItemClickListener {
                 // Tapping the active option does nothing, and distance and time exclude each
                 // other. With time selected at start, one of them is therefore always selected.
                 if (fDistance.isSelected) return@setOnClickListener
-                adapter.setDistanceFilter(true) // ✅ Set distance mode true
+                adapter.isDistanceFilter = true // ✅ Set distance mode true
                 fDistance.isSelected = !fDistance.isSelected
                 if (fDistance.isSelected) fTime.isSelected = false
                 updateSortType()
@@ -100,7 +100,7 @@ class EventListFragment : Fragment(), LocationListener, OnItemClickListener {
 
             fTime.setOnClickListener {
                 if (fTime.isSelected) return@setOnClickListener
-                adapter.setDistanceFilter(false) // ✅ Set distance mode false
+                adapter.isDistanceFilter = false // ✅ Set distance mode false
                 fTime.isSelected = !fTime.isSelected
                 if (fTime.isSelected) fDistance.isSelected = false
                 updateSortType()
@@ -141,10 +141,10 @@ class EventListFragment : Fragment(), LocationListener, OnItemClickListener {
             }
             (requireActivity() as MainActivity).mainAddFragment(EventFragment().apply { arguments = bundle })
         }, { date ->
-            adapter.list.submitList(listOf(items.first())) // ✅ Дата таңдалғанда тізімді тазалау
+            adapter.getList().submitList(listOf(items.first())) // ✅ Дата таңдалғанда тізімді тазалау
             binding.lottieAnimationView.visible() // ✅ Loader анимациясын шығару
             viewModel.eventsDay(date) // ✅ Күн бойынша іс-шараларды жүктеу
-            adapter.setData(date) // ✅ Дата таңдау
+            adapter.data = date // ✅ Дата таңдау
         })
 
         binding.listEvents.adapter = adapter
@@ -166,7 +166,7 @@ class EventListFragment : Fragment(), LocationListener, OnItemClickListener {
                     if (text.length >= 2) {
                         performSearch(text) // ✅ Автоматты түрде іздеу
                     } else {
-                        adapter.list.submitList(items) // Толық тізімді қайтару
+                        adapter.getList().submitList(items) // Толық тізімді қайтару
                     }
                 }
                 // Debounce: only the last edit within 300 ms triggers a search, because each edit
@@ -247,7 +247,7 @@ class EventListFragment : Fragment(), LocationListener, OnItemClickListener {
                 }
             }
         }
-        adapter.list.submitList(listRes)
+        adapter.getList().submitList(listRes)
     }
 
 
@@ -277,7 +277,7 @@ class EventListFragment : Fragment(), LocationListener, OnItemClickListener {
                 binding.listEvents.gone()
                 binding.lottieAnimationView.visible()
             }
-            adapter.list.submitList(listRes)
+            adapter.getList().submitList(listRes)
             // Stores the full list so search and short queries can restore it without reloading.
             items.clear()
             items.addAll(listRes)

@@ -6,5 +6,5 @@ import com.app.activeparks.data.model.dictionaries.BaseDictionaries
  * Maps a dictionary entry to its title for use as display text.
  */
 object ActivityTitleSelector : (BaseDictionaries) -> CharSequence {
-    override fun invoke(it: BaseDictionaries) = it.title
+    override fun invoke(it: BaseDictionaries) = it.title.orEmpty()
 }

@@ -78,15 +78,15 @@ import org.osmdroid.views.overlay.MapEventsOverlay
  * field is mirrored into createClubViewModel.createClub, which is what gets sent, and created runs
  * once the view model reports success.
  */
-class CreateClubFragment(private var clubs: ItemClub? = null, private val created: () -> Unit) : Fragment() {
-    private lateinit var binding: FragmentWigetCreateClubsBinding
+class CreateClubFragment(internal var clubs: ItemClub? = null, internal val created: () -> Unit) : Fragment() {
+    internal lateinit var binding: FragmentWigetCreateClubsBinding
 
-    private val createClubViewModel: CreateClubViewModel by viewModel()
+    internal val createClubViewModel: CreateClubViewModel by viewModel()
     private val repository: Repository by inject()
     /**
      * Set by any edit; decides whether showDeleteDialog asks before leaving.
      */
-    private var isChange = false
+    internal var isChange = false
     private lateinit var mapsViewController: MapsViewController
 
     override fun onCreateView(
@@ -257,7 +257,7 @@ class CreateClubFragment(private var clubs: ItemClub? = null, private val create
         }
     }
 
-    private fun setAddressBySearch(startSearch: String? = null) {
+    internal fun setAddressBySearch(startSearch: String? = null) {
         (BottomSearchDialog.newInstance(startSearch)
             .setOnCliclListener(object : BottomSearchDialog.SearchDialogListener {
                 // Moves the marker to the found point. With a city name it also opens the
@@ -498,7 +498,7 @@ class CreateClubFragment(private var clubs: ItemClub? = null, private val create
             createClubViewModel.createClub.activityTypeIds?.apply {
                 clear()
                 it.activityTypes?.forEach {
-                    add(it.id)
+                    add(it.id.orEmpty())
                 }
                 binding.tvClubActivity.text = getActivityNamesByIds(this)
                 // This sets isChange whenever activityTypeIds is non-null, so leaving an opened
@@ -607,7 +607,7 @@ class CreateClubFragment(private var clubs: ItemClub? = null, private val create
         }))
     }
 
-    private fun setMarkerAndStartLocation(geoPoint: GeoPoint?) {
+    internal fun setMarkerAndStartLocation(geoPoint: GeoPoint?) {
         if (geoPoint != null) {
             // The list is reused in place as [latitude, longitude]; with a null list the marker is
             // drawn but the point is not stored.
@@ -682,9 +682,11 @@ class CreateClubFragment(private var clubs: ItemClub? = null, private val create
             activityTypes,
             activityTypeIds ?: ArrayList(),
         ) { list ->
+            // Copied first: the dialog may hand back the very list that is cleared here.
+            val selected = list.toList()
             createClubViewModel.createClub.activityTypeIds?.apply {
                 clear()
-                addAll(list)
+                addAll(selected)
                 binding.tvClubActivity.text = getActivityNamesByIds(this)
                 isChange = true
 
@@ -700,7 +702,7 @@ class CreateClubFragment(private var clubs: ItemClub? = null, private val create
         val activityTypes = createClubViewModel.dictionaries.activityTypes
         return activityTypes
             .filter { selectedIds.contains(it.id) }
-            .joinToString(", ") { it.title }
+            .joinToString(", ") { it.title.orEmpty() }
     }
 
     private fun showClubTypeOptions() {
@@ -931,7 +933,7 @@ class CreateClubFragment(private var clubs: ItemClub? = null, private val create
         }
     }
 
-    private fun onBack() {
+    internal fun onBack() {
         requireActivity().onBackPressed()
     }
 }

@@ -5,9 +5,11 @@ import android.content.ComponentCallbacks
 import com.app.activeparks.data.repository.Repository
 
 import org.koin.android.ext.android.getKoinScope
+import org.koin.core.annotation.KoinInternalApi
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
+@OptIn(KoinInternalApi::class)
 class RepositoryInjector(
     private val thisInject: ComponentCallbacks,
     private val qualifier: Qualifier?,

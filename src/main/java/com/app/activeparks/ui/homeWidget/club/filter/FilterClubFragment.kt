@@ -143,7 +143,7 @@ class FilterClubFragment(
     }
 
     private fun showCount() {
-        val count = countSelectedFilters(filterClubModelNew)
+        val count = filterClubModelNew.countSelectedFilters()
         // The counter is hidden while nothing is selected. It is only refreshed after a selection
         // changes.
         binding.tvFilterCount.visibleIf(count > 0)
@@ -170,7 +170,7 @@ class FilterClubFragment(
                     filterClubModelNew.districtId = ""
                     filterClubModelNew.communityId = ""
                 }
-                filterClubModelNew.regionId = option.id
+                filterClubModelNew.regionId = option.id.orEmpty()
 
                 // These two region ids hide the district and community pickers entirely. Any other
                 // region shows them again.
@@ -184,7 +184,7 @@ class FilterClubFragment(
                         clearDistrictsAndCommunity()
                     }
                 }
-                filterClubModelNew.regionId = option.id
+                filterClubModelNew.regionId = option.id.orEmpty()
                 showCount()
                 true
             }
@@ -218,7 +218,7 @@ class FilterClubFragment(
                     filterClubModelNew.communityId = ""
                 }
 
-                filterClubModelNew.districtId = option.id
+                filterClubModelNew.districtId = option.id.orEmpty()
                 showCount()
                 true
             }
@@ -238,7 +238,7 @@ class FilterClubFragment(
             popupMenu.menu.add(option.title).setOnMenuItemClickListener {
                 binding.tvCommunityValue.text =
                     option.title
-                filterClubModelNew.communityId = option.id
+                filterClubModelNew.communityId = option.id.orEmpty()
                 showCount()
                 true
             }
@@ -302,7 +302,7 @@ class FilterClubFragment(
             checkBox.setOnCheckedChangeListener { _, isChecked ->
                 if (isChecked) {
                     // The guard stops the same id from being added twice to the model's list.
-                    if (!type.contains(item.id)) type.add(item.id)
+                    if (!type.contains(item.id)) type.add(item.id.orEmpty())
                 } else {
                     type.remove(item.id)
                 }

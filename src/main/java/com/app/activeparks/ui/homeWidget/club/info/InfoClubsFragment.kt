@@ -287,7 +287,7 @@ class InfoClubsFragment(private val clubsId: String) : Fragment() {
             val type = getActivityNames()
             ui.tvActivityType.visibleIf(!type.isNullOrEmpty())
             ui.tvActivityType.text = type
-            ui.tvAddress.text = clubInfo.address.toString()
+            ui.tvAddress.text = clubInfo.address.orEmpty()
             ownerId = clubInfo.createdBy?.id.orEmpty()
             ui.tvEditClub.visibleIf(isOwner())
             // Same rule as the edit click handler. Keep both conditions in sync so the label
@@ -311,7 +311,7 @@ class InfoClubsFragment(private val clubsId: String) : Fragment() {
             }
 
             // Both approved and pending records set userInClub, so the member-only tabs open in
-            // either state.
+            // either state; without a record it is cleared, so the next action applies again.
             clubInfo.clubUser?.let {
                 // The owner never gets the leave/cancel action.
                 ui.tvAction.visibleIf(ownerId != infoClubViewModel.getCurrentUser())
@@ -333,6 +333,7 @@ class InfoClubsFragment(private val clubsId: String) : Fragment() {
             } ?: kotlin.run {
                 ui.tvAction.gone()
                 ui.tvEnterClub.visible()
+                userInClub = false
             }
             // Uses the club's own logo, or else the logo of its origin type from the dictionaries.
             // The error drawable appears when neither loads.
@@ -373,14 +374,14 @@ class InfoClubsFragment(private val clubsId: String) : Fragment() {
         // Joins the titles of every origin type whose id matches; with no match it falls back to
         // the "not entered" text.
         return infoClubViewModel.getDictionaries().clubOriginalTypes?.filter { it.id == clubs?.clubOriginTypeId }
-            ?.joinToString { it.title }?.takeIf { it.isNotEmpty() }
+            ?.joinToString { it.title.orEmpty() }?.takeIf { it.isNotEmpty() }
             ?: getString(R.string.tv_no_entered_value)
     }
 
     private fun getActivityNames(): String? {
         // Example: activity types "Yoga" and "Run" give "Yoga, Run". It is null when no club is
         // loaded, and an empty list gives "", which also hides the view.
-        return clubs?.activityTypes?.joinToString(", ") { it.title }
+        return clubs?.activityTypes?.joinToString(", ") { it.title.orEmpty() }
     }
 
     /**

@@ -16,6 +16,7 @@ import com.app.activeparks.ui.homeWidget.club.info.InfoClubsFragment
 import com.app.activeparks.ui.homeWidget.club.list.adapter.ClubListAdapter
 import com.app.activeparks.ui.homeWidget.club.main.MainClubsViewModel
 import com.app.activeparks.ui.homeWidget.club.model.ActionType
+import com.app.activeparks.ui.homeWidget.club.model.ItemType
 import com.dalvirex.activeparks.databinding.FragmentListHomeClubsBinding
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
@@ -80,7 +81,7 @@ class ListClubsFragment : Fragment() {
                                        }
                                    )
             },
-            mainClubsViewModel.dictionaries
+            mainClubsViewModel.getDictionaries()
         )
 
         val gridLayoutManager = GridLayoutManager(requireContext(), 2)
@@ -117,7 +118,7 @@ class ListClubsFragment : Fragment() {
         binding.rvClubs.adapter = adapter
 
         if (isMy){
-            val listAll =  arrayListOf<Any>()
+            val listAll =  arrayListOf<ItemType>()
             // The create item, when allowed, always comes before the clubs.
             if (mainClubsViewModel.isCreate()){
                 listAll.add(ActionType())

@@ -47,18 +47,17 @@ class MainClubsViewModel(
                 runCatching { clubsUseCase.getFiveClubList() }
                     .onSuccess { clubsResponse: ClubsResponse? ->
                         if (clubsResponse != null) {
-                            // Wraps the short list in the combined shape observers expect. allClub
-                            // and met stay empty and total and pages are zero, so five items give
-                            // count 5.
+                            // Wraps the short list in the combined shape observers expect: the
+                            // clubs go to published, the user's own lists stay empty.
                             allClubs.value = ClubsCombinedResponse(
                                 ClubsItems(
-                                    clubs = clubsResponse.items,
-                                    allClub = emptyList(),
-                                    met = emptyList()
+                                    userIsHead = emptyList(),
+                                    userIsMember = emptyList(),
+                                    published = clubsResponse.items
                                 ),
-                                count = clubsResponse.items.size,
-                                total = 0,
-                                pages = 0
+                                publishedTotal = clubsResponse.total,
+                                offset = 0,
+                                limit = clubsResponse.items.size
                             )
                         }
                     }

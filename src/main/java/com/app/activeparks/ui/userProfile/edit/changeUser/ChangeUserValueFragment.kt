@@ -97,7 +97,7 @@ class ChangeUserValueFragment(
             bottom.state = BottomSheetBehavior.STATE_EXPANDED
             bottom.isFitToContents = false
             bottom.peekHeight = Resources.getSystem().displayMetrics.heightPixels
-            bottom.isSkipCollapsed = true
+            bottom.skipCollapsed = true
         }
     }
 
@@ -184,7 +184,7 @@ class ChangeUserValueFragment(
         btnAddBaby.setOnClickListener {
             // The children list is reloaded when the add sheet reports back, so it reflects the
             // change.
-            AddBabyFragment(onDeleteBabySuccess = {
+            AddBabyFragment(success = {
                 childrenViewModel.getChildren()
             }).show(childFragmentManager, "")
         }

@@ -53,7 +53,7 @@ class AddOrderFragment : BottomSheetDialogFragment() {
             bsb.state = BottomSheetBehavior.STATE_EXPANDED
             bsb.isFitToContents = false
             bsb.peekHeight = Resources.getSystem().displayMetrics.heightPixels
-            bsb.isSkipCollapsed = true
+            bsb.skipCollapsed = true
         }
     }
 

@@ -124,7 +124,7 @@ class ChatFragment(private val id: String, private val topic: String) : Fragment
         val spam = dialog.findViewById<LinearLayout>(R.id.spam)
         val resolved = dialog.findViewById<LinearLayout>(R.id.resolved)
         val delete = dialog.findViewById<LinearLayout>(R.id.delete)
-        if (viewModel.user?.roleId == UserRole.SUPPORT_SERVICE_SPECIALIST.keyId && viewModel.user?.roleId == UserRole.ADMIN.keyId) {
+        if (viewModel.user?.roleId == UserRole.SUPPORT_SERVICE_SPECIALIST.keyId || viewModel.user?.roleId == UserRole.ADMIN.keyId) {
         }else{
             // Spam and delete stay available only when the role check passes; resolved is always
             // shown.

@@ -16,8 +16,8 @@ import com.dalvirex.activeparks.databinding.ItemActionClubWigetBinding
 import com.dalvirex.activeparks.databinding.ItemClubWigetBinding
 
 class ClubListAdapter(
-    private val event: (ItemClub) -> Unit,
-    private val actionClick: () -> Unit,
+    private val onSelect: (ItemClub) -> Unit,
+    private val isCreate: () -> Unit,
     private val dictionaries: Dictionaries,
     ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
@@ -100,8 +100,8 @@ class ClubListAdapter(
         // The cast holds because ItemVH is only created for TYPE_ITEM, which getItemViewType
         // returns only for ItemClub.
         when (holder) {
-            is ActionVH -> holder.bind(actionClick)
-            is ItemVH -> holder.bind(item as ItemClub, event, dictionaries)
+            is ActionVH -> holder.bind(isCreate)
+            is ItemVH -> holder.bind(item as ItemClub, onSelect, dictionaries)
         }
     }
 
@@ -138,8 +138,8 @@ class ClubListAdapter(
             tvUserCount.text = item.memberAmount?.toString() ?: ""
             // Several matching statuses are joined with ", ", and a null dictionary or no match
             // shows the no-value text.
-            tvStatus.text = dictionaries.clubStatuses?.filter { it.id == item.statusId }?.joinToString { it.title }?.takeIf { it.isNotEmpty() } ?: tvStatus.context.getString(R.string.tv_no_entered_value)
-            tvTypeTitle.text = dictionaries.clubOriginalTypes?.filter { it.id == item.clubOriginTypeId }?.joinToString { it.title }?.takeIf { it.isNotEmpty() } ?: tvTypeTitle.context.getString(R.string.tv_no_entered_value)
+            tvStatus.text = dictionaries.clubStatuses?.filter { it.id == item.statusId }?.joinToString { it.title.orEmpty() }?.takeIf { it.isNotEmpty() } ?: tvStatus.context.getString(R.string.tv_no_entered_value)
+            tvTypeTitle.text = dictionaries.clubOriginalTypes?.filter { it.id == item.clubOriginTypeId }?.joinToString { it.title.orEmpty() }?.takeIf { it.isNotEmpty() } ?: tvTypeTitle.context.getString(R.string.tv_no_entered_value)
         }
     }
 }

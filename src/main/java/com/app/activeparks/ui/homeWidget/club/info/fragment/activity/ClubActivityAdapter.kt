@@ -96,7 +96,7 @@ class ClubActivityAdapter(
 
                 // Visible to the workout's author or any admin. A click hands the whole item to
                 // action.
-                binding.ivRemove.visibleIf(userId == item.activityUser?.userId || isAdmin)
+                binding.ivRemove.visibleIf(this@ClubActivityAdapter.userId == item.activityUser?.userId || isAdmin)
                 binding.ivRemove.setOnClickListener { action.invoke(item) }
 
                 // Unknown activity types return null, so the row keeps the icon it had when it was

@@ -61,7 +61,7 @@ class ClubActivityFragment(private val clubs: ItemClub, private val userId: Stri
         clubActivityViewModel.getClubWorkOut(clubs.id)
 
         // A missing club membership counts as non-coordinator.
-        val coordinator: Boolean = clubs.clubUser?.isCoordinator() ?: false
+        val coordinator: Boolean = clubs.clubUser?.isCoordinator ?: false
         // The callback asks for confirmation before deleting. Only the positive button starts the
         // delete; the list reloads after it succeeds.
         adapter = ClubActivityAdapter(resources, userId, coordinator) { item: ItemsItem ->

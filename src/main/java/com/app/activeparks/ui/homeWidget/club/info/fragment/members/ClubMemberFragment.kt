@@ -39,7 +39,7 @@ class ClubMemberFragment(
      * Computed once when the fragment is built, so a role change is only seen by a new instance. A
      * missing clubUser counts as not a coordinator.
      */
-    private val isAdmin = clubs.clubUser?.isCoordinator() ?: false
+    private val isAdmin = clubs.clubUser?.isCoordinator ?: false
     private val membersAdapter: MembersAdapter =
         MembersAdapter(isAdmin, { openFragment(PeopleInfoFragment(it.id)) }) {
             dialogShow(it.id, false)
@@ -82,9 +82,9 @@ class ClubMemberFragment(
      */
     private fun getMembersInfo() {
         when (type) {
-            MembersType.MEMBERS -> membersViewModel.setNeedToUpdateMembers(true)
-            MembersType.APPLYING -> membersViewModel.setNeedToUpdateApplying(true)
-            MembersType.HEADS -> membersViewModel.setNeedToUpdateAdmin(true)
+            MembersType.MEMBERS -> membersViewModel.isNeedToUpdateMembers = true
+            MembersType.APPLYING -> membersViewModel.isNeedToUpdateApplying = true
+            MembersType.HEADS -> membersViewModel.isNeedToUpdateAdmin = true
         }
         membersViewModel.update(type)
         visible(binding.lottieAnimationView)

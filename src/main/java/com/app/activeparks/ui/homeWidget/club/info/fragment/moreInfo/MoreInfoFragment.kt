@@ -42,7 +42,7 @@ class MoreInfoFragment(
         // The height is set in onStart because the dialog's sheet view exists by then; it is 85%
         // of the screen, so a 2000 px tall display gives 1700 px.
         dialog?.let {
-            val bottomSheet = it.findViewById<View>(R.id.design_bottom_sheet)
+            val bottomSheet = it.findViewById<View>(com.google.android.material.R.id.design_bottom_sheet)
             bottomSheet?.layoutParams?.height =
                 (requireContext().resources.displayMetrics.heightPixels * 0.85).toInt()
         }

@@ -70,7 +70,7 @@ class ClubScheduleFragment(
 
 
         // The create-event entry is shown only when the current club user is a coordinator.
-        binding.clClubEvent.visibleIf(clubs.clubUser?.isCoordinator())
+        binding.clClubEvent.visibleIf(clubs.clubUser?.isCoordinator)
         binding.clClubEvent.setOnClickListener {
             // After an event is created, the caller is notified and the event list is reloaded,
             // which refreshes both the calendar marks and the day list.
@@ -95,7 +95,7 @@ class ClubScheduleFragment(
 
     private fun initValue() = with(binding) {
         rvSched.adapter = adapter
-        calendarView.firstDayOfWeek = CalendarWeekDay.MONDAY
+        calendarView.setFirstDayOfWeek(CalendarWeekDay.MONDAY)
     }
 
     private fun getStartOfDay(): Calendar {

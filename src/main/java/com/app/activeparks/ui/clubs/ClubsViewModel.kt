@@ -1,0 +1,9 @@
+package com.app.activeparks.ui.clubs
+
+import androidx.lifecycle.ViewModel
+import com.app.activeparks.data.storage.Preferences
+
+/**
+ * Registered in Koin with its Preferences; no screen reads a member of it.
+ */
+class ClubsViewModel(private val preferences: Preferences) : ViewModel()

@@ -1,0 +1,56 @@
+package com.app.activeparks.ui.maps
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.app.activeparks.data.model.routeActive.RouteActiveResponse
+import com.app.activeparks.data.model.sportsgrounds.ItemSportsground
+import com.app.activeparks.data.repository.Repository
+import com.app.activeparks.data.storage.Preferences
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
+
+/**
+ * State of the map tab, shared with its filter sheets: sports grounds near the user, the active
+ * routes and the filter flags (route types in isSelectedOne, complexity in isSelectedTwo).
+ */
+class MapsViewModel(
+    private val preferences: Preferences,
+    private val repository: Repository
+) : ViewModel() {
+
+    val isSelectedOne = mutableListOf(0, 0, 0, 0)
+    val isSelectedTwo = mutableListOf(0, 0, 0)
+
+    val routeActiveList = MutableLiveData<List<RouteActiveResponse>>()
+    val parksList = MutableLiveData<List<ItemSportsground>>()
+
+    private val disposables = CompositeDisposable()
+
+    fun location() = preferences.getLocation()
+
+    fun getParks() {
+        val location = preferences.getLocation()
+        disposables.add(
+            repository.sportsgrounds(
+                PARKS_LIMIT,
+                PARKS_RADIUS,
+                "${location.longitude}",
+                "${location.latitude}"
+            )
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ parksList.value = it.items.orEmpty() }, { })
+        )
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
+
+    private companion object {
+        const val PARKS_LIMIT = 100
+        const val PARKS_RADIUS = "30"
+    }
+}

@@ -1,0 +1,179 @@
+package com.app.activeparks
+
+import android.content.Context
+import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import com.app.activeparks.data.model.registration.User
+import com.app.activeparks.data.repository.registratio.UserRepository
+import com.app.activeparks.data.storage.Preferences
+import com.app.activeparks.ui.AdditionalValueFragmentForActivity
+import com.app.activeparks.ui.active.util.CalorieCalculator
+import com.app.activeparks.ui.clubs.fragments.ClubFragment
+import com.app.activeparks.ui.news.fragments.BlogFragment
+import com.app.activeparks.ui.news.util.NewsTypes
+import com.app.activeparks.ui.qr.QrCodeActivity
+import com.app.activeparks.ui.qr.QrViewModel
+import com.app.activeparks.ui.registration.RegistrationActivity
+import com.app.activeparks.ui.scaner.ScanerFragment
+import com.app.activeparks.ui.userProfile.home.ProfileHomeViewModel
+import com.dalvirex.activeparks.R
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import java.time.Duration
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import kotlinx.coroutines.runBlocking
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import stubs.backend.Backend
+
+/**
+ * The shell: the sign-in gate, deep links, the active tab's profile check, the scanner and the
+ * club's QR code.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    private fun signIn() {
+        Preferences(RuntimeEnvironment.getApplication()).token = "token"
+    }
+
+    private fun start(link: String? = null): ActivityController<MainActivity> {
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+        link?.let { intent.action = Intent.ACTION_VIEW; intent.data = Uri.parse(it) }
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().also {
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    private fun MainActivity.top() = supportFragmentManager.fragments.last()
+
+    /** Runs the main looper until check holds, while requests and Room work on other threads. */
+    private fun waitFor(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!check() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(check())
+    }
+
+    @Test
+    fun aGuestIsSentToSignIn() {
+        val activity = start().get()
+
+        assertEquals(
+            RegistrationActivity::class.java.name,
+            shadowOf(activity).nextStartedActivity.component?.className
+        )
+    }
+
+    @Test
+    fun aNewsLinkOpensTheArticleWithItsId() {
+        signIn()
+        val top = start("parks://news/n1").get().top()
+
+        assertTrue(top is BlogFragment)
+        assertEquals("n1", top.arguments?.getString(NewsTypes.NEWS_ID.type))
+    }
+
+    @Test
+    fun theStoredUsersRestingCaloriesAreKeptOnStart() {
+        signIn()
+        val birthday = java.time.LocalDate.now().minusYears(30).toString()
+        runBlocking {
+            GlobalContext.get().get<UserRepository>()
+                .insertUser(User(id = "u1", weight = 80.0, height = 180, sex = "male", birthday = birthday))
+        }
+        start()
+
+        val expected = CalorieCalculator.calculateCaloriesInRestPerSecond(
+            CalorieCalculator.calculateBmrForMan(80.0, 180, 30)
+        ).toString()
+        val preferences = Preferences(RuntimeEnvironment.getApplication())
+        waitFor { preferences.bmr == expected }
+    }
+
+    @Test
+    fun aDiiaLinkSignsTheUserIn() {
+        Backend.start()
+        Backend.reset()
+        start("parks://diia/код-входу")
+
+        val preferences = Preferences(RuntimeEnvironment.getApplication())
+        waitFor { !preferences.token.isNullOrEmpty() }
+    }
+
+    @Test
+    fun theActiveTabAsksForMissingProfileValuesFirst() {
+        signIn()
+        val connectivity = RuntimeEnvironment.getApplication()
+            .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(connectivity).setNetworkCapabilities(
+            connectivity.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also {
+                shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            }
+        )
+        val activity = start().get()
+        ViewModelProvider(activity)[ProfileHomeViewModel::class.java].userDate.value =
+            User(id = "u1", weight = 80.0, height = 180)
+
+        activity.findViewById<BottomNavigationView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_active
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(activity.top() is AdditionalValueFragmentForActivity)
+    }
+
+    @Test
+    fun aScannedClubCodeOpensTheClub() {
+        signIn()
+        val controller = start()
+        val scanner = ScanerFragment()
+        controller.get().openFragment(scanner)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        scanner.codeScanner!!.decode("parks://club/c1")
+        val opened = shadowOf(controller.get()).nextStartedActivity
+        controller.newIntent(opened)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val top = controller.get().top()
+        assertTrue(top is ClubFragment)
+        assertEquals("c1", top.arguments?.getString("CLUB_ID"))
+    }
+
+    @Test
+    fun aClubsQrCodeIsDrawn() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), QrCodeActivity::class.java)
+            .putExtra("club", true).putExtra("url", "c1")
+        val activity = Robolectric.buildActivity(QrCodeActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+
+        val image = activity.binding.imageQr.drawable
+        assertNotNull((image as BitmapDrawable).bitmap)
+        // The code is the club's link, which the app itself opens.
+        val code = ViewModelProvider(activity)[QrViewModel::class.java].getQrCode()?.value
+        val opens = activity.packageManager.queryIntentActivities(Intent(Intent.ACTION_VIEW, Uri.parse(code)), 0)
+        assertEquals(listOf(MainActivity::class.java.name), opens.map { it.activityInfo.name })
+    }
+}

@@ -1,0 +1,85 @@
+package com.app.activeparks.ui.event
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import com.app.activeparks.MainActivity
+import com.app.activeparks.data.model.sportevents.ItemEvent
+import com.app.activeparks.data.model.user.User
+import com.app.activeparks.data.model.user.UserParticipants
+import com.app.activeparks.data.storage.Preferences
+import com.app.activeparks.data.useCase.eventState.EventStateUseCase
+import com.app.activeparks.data.useCase.participants.ParticipantsUseCase
+import com.app.activeparks.ui.event.fragments.event.EventFragment
+import com.app.activeparks.ui.participants.ParticipantsViewModel
+import com.dalvirex.activeparks.R
+import com.dalvirex.activeparks.databinding.FragmentAboutEventBinding
+import com.dalvirex.activeparks.databinding.FragmentEventBinding
+import java.lang.reflect.Proxy
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * An event link opens the event screen: its card, its about tab and its people.
+ */
+@RunWith(RobolectricTestRunner::class)
+class EventScreenTest {
+
+    /** A use case whose calls answer from answers by name; any other call fails. */
+    private inline fun <reified T> fake(vararg answers: Pair<String, (List<Any?>) -> Any?>): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args ->
+            // The last argument of a suspend function is its continuation.
+            val values = args.orEmpty().dropLast(1)
+            answers.toMap()[method.name]?.invoke(values) ?: throw IllegalStateException(method.name)
+        } as T
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    @Test
+    fun anEventLinkShowsTheEventItsDescriptionAndItsMembers() {
+        Preferences(RuntimeEnvironment.getApplication()).token = "token"
+        val events = fake<EventStateUseCase>("getEventDetails" to { args ->
+            ItemEvent(id = args[0] as String, title = "Забіг", fullDescription = "<p>Опис забігу</p>")
+        })
+        val people = fake<ParticipantsUseCase>(
+            "getHeadsEventUsers" to { _ -> UserParticipants(listOf(User(id = "head"))) },
+            "getMembersEventUsers" to { _ -> UserParticipants(listOf(User(id = "u1"), User(id = "u2"))) },
+            "getApplyingEventUsers" to { _ -> UserParticipants(emptyList()) }
+        )
+        loadKoinModules(module {
+            single { events }
+            single { people }
+        })
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
+            .setAction(Intent.ACTION_VIEW).setData(Uri.parse("activeparks://event/e1"))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val screen = activity.supportFragmentManager.fragments.last() as EventFragment
+        assertEquals("e1", screen.requireArguments().getString("EVENT_ID"))
+        assertEquals("Забіг", FragmentEventBinding.bind(screen.requireView()).include.nameEvent.text.toString())
+        val about = screen.childFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
+            .childFragmentManager.fragments.first()
+        assertEquals(
+            "Опис забігу",
+            FragmentAboutEventBinding.bind(about.requireView()).description.text.toString().trim()
+        )
+        assertEquals(
+            listOf("u1", "u2"),
+            ViewModelProvider(activity)[ParticipantsViewModel::class.java].members.value?.map { it.id }
+        )
+    }
+}

@@ -1,0 +1,104 @@
+package com.app.activeparks.ui.homeWithUser
+
+import android.os.Looper
+import com.app.activeparks.data.model.authorisation.Diia
+import com.app.activeparks.data.model.news.ItemNews
+import com.app.activeparks.data.model.sportevents.ItemEvent
+import com.app.activeparks.data.model.sportevents.ListItemEventResponse
+import com.app.activeparks.data.useCase.eventState.EventStateUseCase
+import com.app.activeparks.data.useCase.registration.UserUseCase
+import com.app.activeparks.ui.homeWithUser.fragments.event.HomeEventsViewModel
+import com.app.activeparks.ui.homeWithUser.fragments.home.MainHomeViewModel
+import com.app.activeparks.ui.news.BlogViewModel
+import java.lang.reflect.Proxy
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.Backend
+
+/**
+ * The home screen from the App's Koin graph against the backend stand-in, and the rules of the
+ * events tab and the article over use cases that answer by method name.
+ */
+@RunWith(RobolectricTestRunner::class)
+class HomeAndNewsTest {
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    private val calls = mutableListOf<String>()
+
+    /** A use case whose calls answer from answers by name; any other call fails. */
+    private inline fun <reified T> fake(vararg answers: Pair<String, (List<Any?>) -> Any?>): T =
+        Proxy.newProxyInstance(T::class.java.classLoader, arrayOf(T::class.java)) { _, method, args ->
+            // The last argument of a suspend function is its continuation.
+            val values = args.orEmpty().dropLast(1)
+            calls.add("${method.name}$values")
+            answers.toMap()[method.name]?.invoke(values) ?: throw IllegalStateException(method.name)
+        } as T
+
+    private val event = ItemEvent(id = "e1", title = "Забіг", totalUsers = 3, maxCountUser = 10)
+    private val events = fake<EventStateUseCase>("getEvents" to { _ -> ListItemEventResponse(items = listOf(event)) })
+
+    @Test
+    fun homeLoadsItsSectionsAndStopsLoadingOnceTheFourEnd() {
+        Backend.start()
+        Backend.reset()
+        runBlocking { GlobalContext.get().get<UserUseCase>().diiaAuth(Diia("код-входу")) }
+        val viewModel = GlobalContext.get().get<MainHomeViewModel>()
+
+        viewModel.getNews()
+        viewModel.getEvents()
+        viewModel.getClubOriginalType()
+        viewModel.getUser()
+        viewModel.getClubs()
+        viewModel.getAnnouncements()
+        val end = System.currentTimeMillis() + 5000
+        val loading = { viewModel.loadingCounter.value != 4 || viewModel.user.value == null }
+        while (loading() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+
+        assertEquals(4, viewModel.loadingCounter.value)
+        assertEquals(3, viewModel.newsList.value?.items?.size)
+        assertEquals(false, viewModel.clubOriginalType.value?.items.isNullOrEmpty())
+        assertNotNull(viewModel.allClubs.value)
+        assertNotNull(viewModel.user.value)
+    }
+
+    @Test
+    fun theProfileEventsTabAsksForTheUsersOwnEvents() {
+        val viewModel = HomeEventsViewModel(events, fake())
+
+        viewModel.getEvents(true)
+
+        assertEquals(listOf("getEvents[true]"), calls)
+        assertEquals("Забіг", viewModel.eventList.value?.single()?.title)
+    }
+
+    @Test
+    fun aClubsArticleIsAskedForUnderItsClub() {
+        val viewModel = BlogViewModel(
+            fake(
+                "getClubNewsDetails" to { args -> ItemNews(id = args[1] as String, clubId = args[0] as String) },
+                "getNewsDetails" to { args -> ItemNews(id = args[0] as String) }
+            )
+        )
+
+        viewModel.getNewsDetails("n1", "c1")
+        assertEquals("c1", viewModel.newsDetails.value?.clubId)
+        viewModel.getNewsDetails("n2", null)
+
+        assertEquals(listOf("getClubNewsDetails[c1, n1]", "getNewsDetails[n2]"), calls)
+    }
+}

@@ -1,0 +1,60 @@
+package com.app.activeparks.ui.userProfile.statistic
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.os.Looper
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.app.activeparks.data.model.activity.ActivityItemResponse
+import com.app.activeparks.data.useCase.saveActivity.SaveActivityUseCase
+import com.app.activeparks.ui.userProfile.statistic.mapper.toActiveEntity
+import com.dalvirex.activeparks.R
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The profile statistics list the workouts of the period, those still waiting for upload too.
+ */
+@RunWith(RobolectricTestRunner::class)
+class StatisticTest {
+
+    @After
+    fun tearDown() {
+        stopKoin()
+    }
+
+    @Test
+    fun theWeekListsAWorkoutStillWaitingForUpload() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+        val now = System.currentTimeMillis() / 1000
+        val workout = ActivityItemResponse(
+            coverImage = "", startsAt = now - 600, finishesAt = now, calories = 50,
+            passiveCalories = 10, totalCalories = 60, durationForMotivation = 600,
+            activityType = "run", time = 600_000, pauseTime = 0, totalTime = 600_000,
+            title = "Вечірній біг"
+        ).toActiveEntity()
+        runBlocking { GlobalContext.get().get<SaveActivityUseCase>().insert(workout, false) }
+
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val fragment = StatisticFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+
+        val list = fragment.requireView().findViewById<RecyclerView>(R.id.rvActivity)!!
+        repeat(250) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (list.adapter?.itemCount == 1) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("the workout is not listed")
+    }
+}
