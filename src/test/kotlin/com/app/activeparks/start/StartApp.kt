@@ -1,5 +1,6 @@
 package com.app.activeparks.start
 
+import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.backend.Backend
 import java.io.File
@@ -32,6 +34,7 @@ import java.time.Duration
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w400dp-h800dp")
 class StartApp {
 
     @Test
@@ -45,14 +48,16 @@ class StartApp {
             intent.action = Intent.ACTION_VIEW
             intent.data = Uri.parse(it)
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        // Network answers come back on background threads; the main looper then applies them.
-        repeat(30) {
-            Thread.sleep(100)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        var activity: Activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        settle()
+        // An activity the app started (the sign-in screen for a guest) comes to the front.
+        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { started ->
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(started.component!!.className) as Class<Activity>
+            activity = Robolectric.buildActivity(type, started).setup().get()
+            settle()
         }
-        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        println("Started: ${started?.component?.className ?: activity.javaClass.name}")
+        println("Started: ${activity.javaClass.name}")
         val root = activity.window.decorView
         println("On screen:")
         texts(root).forEach { println("  $it") }
@@ -60,6 +65,12 @@ class StartApp {
         root.draw(Canvas(bitmap))
         File("target/screen.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screenshot: target/screen.png")
+    }
+
+    /** Network answers come back on background threads; the main looper then applies them. */
+    private fun settle() = repeat(30) {
+        Thread.sleep(100)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
     }
 
     private fun texts(view: View): List<String> = when {
