@@ -59,7 +59,7 @@ class State {
                 "city" to "Київ", "createdAt" to created, "updatedAt" to created
             ).also { users[it.str("id")!!] = it; passwords[it.str("id")!!] = password }
         user(SEED_PHONE, SEED_EMAIL, SEED_PASSWORD, "Олена", "Коваль", "user")
-        val head = user("+380670000001", "coach@activeparks.test", SEED_PASSWORD, "Андрій", "Мельник", "user")
+        val head = user("+380670000001", "coach@parks.test", SEED_PASSWORD, "Андрій", "Мельник", "user")
 
         listOf(
             listOf("м. Київ", "Київ", "Київ", "Київська міська громада", 50.4501, 30.5234),
@@ -109,7 +109,7 @@ class State {
 
     companion object {
         const val SEED_PHONE = "+380501234567"
-        const val SEED_EMAIL = "user@activeparks.test"
+        const val SEED_EMAIL = "user@parks.test"
         const val SEED_PASSWORD = "Parks2024!"
     }
 }

@@ -158,7 +158,7 @@ class NetworkDataTest {
         val support = koin.get<SupportUseCase>()
         val id = support.addSupportTickets().id
         support.addSupportTickets(id, NewSupportTicket("Олена", "Не працює карта", "+380501234567",
-            "Карта не відкривається", "user@activeparks.test"))
+            "Карта не відкривається", "user@parks.test"))
         support.sendToSupport(id)
 
         support.sendMessage(id, Message("Вже працює, дякую", id))

@@ -64,7 +64,7 @@ class EventScreenTest {
             single { people }
         })
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)
-            .setAction(Intent.ACTION_VIEW).setData(Uri.parse("activeparks://event/e1"))
+            .setAction(Intent.ACTION_VIEW).setData(Uri.parse("parks://event/e1"))
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
 
