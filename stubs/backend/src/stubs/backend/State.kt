@@ -43,7 +43,11 @@ class State {
     val clubOriginTypes = listOf(
         "community" to "Громадський клуб", "school" to "Шкільний клуб", "sport_school" to "Спортивна школа"
     ).map { (id, title) -> obj("id" to id, "title" to title) }
-    val clubStatuses = listOf(obj("id" to "6ec9fa45-a030-43a6-88b4-c761fdf25836", "title" to "Опублікований"))
+    /** The ids the app reads: e19aa583 published (MainHomeFragment), 6ec9fa45 sent for moderation (CreateClubRequest). */
+    val clubStatuses = listOf(
+        obj("id" to "e19aa583-d4c7-476c-8be7-37fa5f5710f6", "title" to "Опублікований"),
+        obj("id" to "6ec9fa45-a030-43a6-88b4-c761fdf25836", "title" to "На модерації")
+    )
     val regions = mutableListOf<JsonObject>()
     val districts = mutableListOf<JsonObject>()
     /** Communities carry their centre ("location": [lat, lon]) for reverse geocoding. */
