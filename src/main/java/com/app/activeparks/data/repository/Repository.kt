@@ -64,8 +64,9 @@ class Repository(private val preferences: Preferences?) {
     fun location(lat: String, lon: String): Observable<Location> = api.location(lat, lon)
 
     /**
-     * Up to limit sports grounds within radius (km) of the point.
+     * Up to limit sports grounds within radius (km) of the point, nearest first; a null limit or
+     * radius leaves that bound out.
      */
-    fun sportsgrounds(limit: Int, radius: String, lon: String, lat: String): Observable<Sportsgrounds> =
+    fun sportsgrounds(limit: Int?, radius: String?, lon: String, lat: String): Observable<Sportsgrounds> =
         api.sportsgrounds(limit, radius, lon, lat)
 }

@@ -44,8 +44,8 @@ interface RepositoryApi {
 
     @GET("api/v1/sportsgrounds")
     fun sportsgrounds(
-        @Query("limit") limit: Int,
-        @Query("radius") radius: String,
+        @Query("limit") limit: Int?,
+        @Query("radius") radius: String?,
         @Query("lon") lon: String,
         @Query("lat") lat: String
     ): Observable<Sportsgrounds>

@@ -8,6 +8,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.app.activeparks.MainActivity
 import com.app.activeparks.data.model.sportsgrounds.ItemSportsground
 import com.app.activeparks.ui.maps.adapter.ActiveParksAdapter
@@ -94,7 +96,12 @@ class MapsFragment : Fragment() {
         }
         ivBookmark.setOnClickListener { openFragment(FavoritesRouteActiveListFragment()) }
         ivFilter.setOnClickListener {
-            BottomDialogFilterOfMaps(mapsViewController).show(childFragmentManager, "filter")
+            BottomDialogFilterOfMaps(mapsViewController).also { sheet ->
+                // The list follows the filter once the sheet is closed.
+                sheet.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                    if (event == Lifecycle.Event.ON_DESTROY && view != null) showMode()
+                })
+            }.show(childFragmentManager, "filter")
         }
         bFind.setOnClickListener { showMode() }
         ivFindAddress.setOnClickListener { mapsViewController.homeView = true }
@@ -109,7 +116,8 @@ class MapsFragment : Fragment() {
     }
 
     /**
-     * Parks or routes, filtered by the search text, as markers on the map or rows in the list.
+     * Parks or routes, filtered by the search text (routes also by the filter sheet), as markers
+     * on the map or rows in the list.
      */
     private fun showMode() = with(binding) {
         val isList = tlSelectMenu.selectedTabPosition == 1
@@ -120,7 +128,7 @@ class MapsFragment : Fragment() {
         val query = etFind.text.toString().trim()
         val parks = viewModel.parksList.value.orEmpty()
             .filter { it.title.orEmpty().contains(query, ignoreCase = true) }
-        val routes = viewModel.routeActiveList.value.orEmpty()
+        val routes = viewModel.filterRoutes(viewModel.routeActiveList.value.orEmpty())
             .filter { it.name.orEmpty().contains(query, ignoreCase = true) }
         if (isParks) {
             rvList.adapter = parksAdapter

@@ -1,11 +1,14 @@
 package com.app.activeparks.ui.maps
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import com.app.activeparks.data.model.routeActive.RouteActiveResponse
 import com.app.activeparks.data.model.sportsgrounds.ItemSportsground
 import com.app.activeparks.data.repository.Repository
 import com.app.activeparks.data.storage.Preferences
+import com.app.activeparks.ui.track.model.Complexity
+import com.app.activeparks.ui.track.model.TrackTypes
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
@@ -42,6 +45,33 @@ class MapsViewModel(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ parksList.value = it.items.orEmpty() }, { })
         )
+    }
+
+    /**
+     * The ground with this id among all the grounds, with no distance limit; null when there is
+     * none.
+     */
+    fun getPark(id: String): LiveData<ItemSportsground?> = MutableLiveData<ItemSportsground?>().also { park ->
+        val location = preferences.getLocation()
+        disposables.add(
+            repository.sportsgrounds(null, null, "${location.longitude}", "${location.latitude}")
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ park.value = it.items.orEmpty().firstOrNull { p -> p.id == id } }, { })
+        )
+    }
+
+    /**
+     * The routes that pass the filter sheet's flags, as its pages filter the markers: a group with
+     * every flag or none set lets every route through.
+     */
+    fun filterRoutes(routes: List<RouteActiveResponse>): List<RouteActiveResponse> {
+        val types = TrackTypes.trackTypes.filterIndexed { i, _ -> isSelectedOne[i] == 1 }.map { it.id }
+        val levels = Complexity.complexity.filterIndexed { i, _ -> isSelectedTwo[i] == 1 }.map { it.id }
+        return routes.filter {
+            (types.isEmpty() || types.size == isSelectedOne.size || it.typeId in types) &&
+                    (levels.isEmpty() || levels.size == isSelectedTwo.size || it.complexityId in levels)
+        }
     }
 
     override fun onCleared() {

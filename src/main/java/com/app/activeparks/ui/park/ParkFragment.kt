@@ -38,11 +38,11 @@ class ParkFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.ivBack.setOnClickListener { requireActivity().onBackPressed() }
-        viewModel.parksList.observe(viewLifecycleOwner) { parks ->
-            parks.firstOrNull { it.id == parkId }?.let { show(it) }
-        }
-        // Opened from a link, the park may not be among the ones loaded yet.
-        if (viewModel.parksList.value.orEmpty().none { it.id == parkId }) viewModel.getParks()
+        // Opened from a link or before the first fix, the park may not be among the ones loaded.
+        viewModel.parksList.value.orEmpty().firstOrNull { it.id == parkId }?.let { show(it) }
+            ?: viewModel.getPark(parkId).observe(viewLifecycleOwner) { park ->
+                park?.let { show(it) } ?: binding.tvTitle.setText(R.string.not_found_parks)
+            }
     }
 
     private fun show(park: ItemSportsground) = with(binding) {

@@ -2,17 +2,25 @@ package com.app.activeparks.ui.maps
 
 import android.location.Location
 import android.os.Looper
+import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import com.app.activeparks.data.model.authorisation.Diia
+import com.app.activeparks.data.model.track.PointsTrack
+import com.app.activeparks.data.model.track.TrackResponse
 import com.app.activeparks.data.repository.Repository
 import com.app.activeparks.data.storage.Preferences
 import com.app.activeparks.data.useCase.registration.UserUseCase
+import com.app.activeparks.data.useCase.routeActive.RouteActiveStateUseCase
+import com.app.activeparks.data.useCase.trackState.TrackStateUseCase
+import com.app.activeparks.ui.maps.dialog.BottomDialogFilterOfMaps
+import com.app.activeparks.ui.maps.filter.TwoFilterFragment
 import com.app.activeparks.ui.park.ParkFragment
 import com.dalvirex.activeparks.R
+import com.google.android.material.tabs.TabLayout
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
@@ -26,7 +34,8 @@ import org.robolectric.Shadows.shadowOf
 import stubs.backend.Backend
 
 /**
- * The map tab and a park's card against the backend stand-in, from a position in Kyiv.
+ * The map tab, its filter sheet and a park's card against the backend stand-in, from a position
+ * in Kyiv.
  */
 @RunWith(RobolectricTestRunner::class)
 class MapsTest {
@@ -62,13 +71,61 @@ class MapsTest {
     }
 
     @Test
-    fun aParkOpenedByItsIdShowsItsCard() {
-        val ground = koin.get<Repository>().sportsgrounds(5, "30", "30.5234", "50.4501")
+    fun aParkOpenedByItsIdShowsItsCardWhereverItIs() {
+        // The ground in Lviv lies far beyond the 30 km loaded around Kyiv.
+        val ground = koin.get<Repository>().sportsgrounds(1, "30", "24.0297", "49.8397")
             .blockingFirst().items!!.first()
 
         val fragment = show(ParkFragment.newInstance(ground.id))
         val title = fragment.requireView().findViewById<TextView>(R.id.tvTitle)!!
         waitFor { title.text.toString() == ground.title }
+    }
+
+    @Test
+    fun anUnknownParkShowsThatNothingWasFound() {
+        val fragment = show(ParkFragment.newInstance("немає-такого"))
+        val title = fragment.requireView().findViewById<TextView>(R.id.tvTitle)!!
+        waitFor { title.text.toString() == fragment.getString(R.string.not_found_parks) }
+    }
+
+    @Test
+    fun theFilterSheetReachesItsComplexityPage() {
+        val sheet = openFilter(show(MapsFragment()))
+
+        sheet.binding.tlSelectMenu.getTabAt(1)!!.select()
+        waitFor { sheet.childFragmentManager.findFragmentById(R.id.fragment_container_filter) is TwoFilterFragment }
+    }
+
+    @Test
+    fun theRouteFilterAppliesToTheList() {
+        listOf("walk", "run", "bicycle").forEach { addRoute(it) }
+        val routes = runBlocking { koin.get<RouteActiveStateUseCase>().getRouteActives() }
+        val fragment = show(MapsFragment())
+        val view = fragment.requireView()
+        view.findViewById<View>(R.id.bRouteActive)!!.performClick()
+        view.findViewById<TabLayout>(R.id.tlSelectMenu)!!.getTabAt(1)!!.select()
+        val list = view.findViewById<RecyclerView>(R.id.rvList)!!
+        waitFor { list.adapter?.itemCount == routes.size }
+
+        val sheet = openFilter(fragment)
+        sheet.requireView().findViewById<View>(R.id.tvRun)!!.performClick()
+        sheet.dismiss()
+        waitFor { list.adapter?.itemCount == routes.count { it.typeId == "run" } }
+    }
+
+    private fun openFilter(maps: MapsFragment): BottomDialogFilterOfMaps {
+        maps.requireView().findViewById<View>(R.id.ivFilter)!!.performClick()
+        waitFor { maps.childFragmentManager.findFragmentByTag("filter")?.view != null }
+        return maps.childFragmentManager.findFragmentByTag("filter") as BottomDialogFilterOfMaps
+    }
+
+    /** An active route of this type, made from a two-point track in Kyiv. */
+    private fun addRoute(type: String) = runBlocking {
+        val tracks = koin.get<TrackStateUseCase>()
+        val trackId = tracks.insert().id!!
+        val points = listOf(PointsTrack(50.4500, 30.5200), PointsTrack(50.4510, 30.5200))
+        tracks.saveTrack(trackId, TrackResponse(id = trackId, name = type, type = type, pointsTrack = points), true)
+        koin.get<RouteActiveStateUseCase>().insert(trackId)
     }
 
     private fun <F : Fragment> show(fragment: F): F {

@@ -2,10 +2,12 @@ package com.app.activeparks.ui.routeActive
 
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.app.activeparks.MainActivity
 import com.app.activeparks.data.model.authorisation.Diia
 import com.app.activeparks.data.model.track.PointsTrack
 import com.app.activeparks.data.model.track.TrackResponse
@@ -15,6 +17,7 @@ import com.app.activeparks.data.useCase.trackState.TrackStateUseCase
 import com.app.activeparks.ui.routeActive.fragments.detailsRouteActive.DetailsRouteActiveFragment
 import com.app.activeparks.ui.routeActive.fragments.favoritesActiveRoutes.FavoritesRouteActiveListFragment
 import com.app.activeparks.ui.routeActive.fragments.listRouteActive.RouteActiveListFragment
+import com.app.activeparks.ui.routeActive.fragments.saveRouteActive.SaveRouteActiveFragment
 import com.dalvirex.activeparks.R
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -29,8 +32,8 @@ import org.robolectric.Shadows.shadowOf
 import stubs.backend.Backend
 
 /**
- * Active routes made from a track: the list, the favourites and the route's card, against the
- * backend stand-in.
+ * Active routes made from a track: the list, the favourites and the route's card with its edit
+ * screen, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class RoutesTest {
@@ -75,6 +78,7 @@ class RoutesTest {
         favoriteList.getChildAt(0).performLongClick()
         waitFor { runBlocking { koin.get<RouteActiveStateUseCase>().getFavoritesRouteActives() }.isEmpty() }
         waitFor { favorites.requireView().findViewById<View>(R.id.tvNoDate)!!.visibility == View.VISIBLE }
+        waitFor { favoriteList.adapter?.itemCount == 0 }
     }
 
     @Test
@@ -82,6 +86,31 @@ class RoutesTest {
         val details = show(DetailsRouteActiveFragment.newInstance(routeId))
         val name = details.requireView().findViewById<TextView>(R.id.tvName)!!
         waitFor { name.text.toString() == "Набережна" }
+    }
+
+    @Test
+    fun theRouteCardFollowsAnEditAndClosesOnRemoval() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val details = DetailsRouteActiveFragment.newInstance(routeId)
+        activity.openFragment(details)
+        waitFor { details.view?.findViewById<TextView>(R.id.tvName)?.text.toString() == "Набережна" }
+
+        val edit = openEdit(activity, details)
+        edit.findViewById<EditText>(R.id.etDescriptionTrack)!!.setText("Вздовж Дніпра")
+        edit.findViewById<View>(R.id.bSaveTrack)!!.performClick()
+        waitFor { details.requireView().findViewById<TextView>(R.id.tvDescription)!!.text.toString() == "Вздовж Дніпра" }
+
+        openEdit(activity, details).findViewById<View>(R.id.tvDeleteTrack)!!.performClick()
+        waitFor { details !in activity.supportFragmentManager.fragments }
+    }
+
+    /** Opens the route's edit screen from its card and waits for the form to be filled. */
+    private fun openEdit(activity: MainActivity, details: Fragment): View {
+        details.requireView().findViewById<View>(R.id.bRouteActive)!!.performClick()
+        waitFor { activity.supportFragmentManager.fragments.last() is SaveRouteActiveFragment }
+        val edit = activity.supportFragmentManager.fragments.last().requireView()
+        waitFor { edit.findViewById<EditText>(R.id.etNameTrack)!!.text.toString() == "Набережна" }
+        return edit
     }
 
     private fun <F : Fragment> show(fragment: F): F {

@@ -7,6 +7,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.recyclerview.widget.GridLayoutManager
 import com.app.activeparks.MainActivity
 import com.app.activeparks.data.model.routeActive.RouteActiveResponse
@@ -54,8 +56,16 @@ class DetailsRouteActiveFragment : Fragment() {
         binding.rvListPhoto.adapter = adapter
         binding.rvListPhoto.layoutManager = GridLayoutManager(requireContext(), 3)
         binding.ivBack.setOnClickListener { requireActivity().onBackPressed() }
-        binding.bRouteActive.setOnClickListener { openFragment(SaveRouteActiveFragment.show(routeId)) }
+        binding.bRouteActive.setOnClickListener {
+            // Once the edit screen closes the route is loaded again: edits show, a removed route closes.
+            openFragment(SaveRouteActiveFragment.show(routeId).also {
+                it.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                    if (event == Lifecycle.Event.ON_DESTROY) viewModel.getRouteActive(routeId)
+                })
+            })
+        }
         viewModel.routeActive.observe(viewLifecycleOwner) { show(it) }
+        viewModel.isRemoved.observe(viewLifecycleOwner) { requireActivity().onBackPressed() }
         viewModel.getRouteActive(routeId)
     }
 

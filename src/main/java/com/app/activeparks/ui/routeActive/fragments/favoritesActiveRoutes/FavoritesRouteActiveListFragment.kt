@@ -86,9 +86,9 @@ class FavoritesRouteActiveListFragment : Fragment() {
             // Cleared on every emission, empty or not, so pull-to-refresh stops once any result
             // arrives.
             binding.srUpdate.isRefreshing = false
-            // Null and empty lists both show the no-data label.
+            // Null and empty lists both clear the list and show the no-data label.
+            adapter.getList().submitList(it)
             if (it?.isNotEmpty() == true) {
-                adapter.getList().submitList(it)
                 binding.tvNoDate.gone()
             } else {
                 binding.tvNoDate.visible()
