@@ -37,7 +37,7 @@ private fun BackendServer.routeView(route: JsonObject, c: Call) = route.copy().a
     addProperty("isFavorite", route.id() in state.favorites[c.uid].orEmpty())
 }
 
-private fun lengthKm(points: List<JsonObject>): Double = points.zipWithNext { a, b ->
+fun lengthKm(points: List<JsonObject>): Double = points.zipWithNext { a, b ->
     distanceKm(a.num("latitude")!!, a.num("longitude")!!, b.num("latitude")!!, b.num("longitude")!!)
 }.sum()
 

@@ -35,9 +35,14 @@ class Call(val method: String, val params: List<String>, val query: Map<String, 
     fun q(name: String): String? = query[name]?.takeIf { it.isNotBlank() }
 }
 
-class Session(val userId: String, var access: String, var refresh: String, var stale: Boolean = false) {
+/** A sign-in: every access token it was given stays valid until its time (ms); the refresh token rotates. */
+class Session(val userId: String, var access: String, var refresh: String) {
     val id: String = UUID.randomUUID().toString()
+    val validUntil = mutableMapOf(access to System.currentTimeMillis() + ACCESS_LIFETIME_MS)
 }
+
+/** How long an access token stays valid: an hour. */
+const val ACCESS_LIFETIME_MS = 3_600_000L
 
 private class Route(val method: String, val regex: Regex, val auth: Boolean, val handle: (Call) -> Any?)
 
@@ -63,7 +68,7 @@ class BackendServer(private val port: Int) : BiFunction<String, String?, String?
         when (command) {
             "reset" -> { state = State(); null }
             "code" -> state.codes[loginKey(arg.orEmpty())]
-            "expire" -> { state.sessions.filter { it.access == arg }.forEach { it.stale = true }; null }
+            "expire" -> { state.sessions.forEach { it.validUntil.remove(arg) }; null }
             else -> null
         }
     }
@@ -109,7 +114,7 @@ class BackendServer(private val port: Int) : BiFunction<String, String?, String?
     }
 
     private fun authorize(token: String): JsonObject {
-        val session = state.sessions.firstOrNull { it.access == token && !it.stale }
+        val session = state.sessions.firstOrNull { (it.validUntil[token] ?: 0) > System.currentTimeMillis() }
             ?: throw Fail(401, "Потрібна авторизація")
         return state.users[session.userId] ?: throw Fail(401, "Користувача видалено")
     }
@@ -123,18 +128,18 @@ class BackendServer(private val port: Int) : BiFunction<String, String?, String?
         return tokens(session, user)
     }
 
-    /** Swaps both tokens of the session the refresh token belongs to. */
+    /** A new access token and a new refresh token for the session; its older access tokens stay valid. */
     fun refresh(refreshToken: String?): JsonObject {
         val session = state.sessions.firstOrNull { it.refresh == refreshToken }
             ?: throw Fail(401, "Сесію не знайдено")
         session.access = token()
+        session.validUntil[session.access] = System.currentTimeMillis() + ACCESS_LIFETIME_MS
         session.refresh = token()
-        session.stale = false
         return tokens(session, state.users[session.userId] ?: throw Fail(401, "Користувача видалено"))
     }
 
     fun endSessions(userId: String, access: String? = null) {
-        state.sessions.removeAll { it.userId == userId && (access == null || it.access == access) }
+        state.sessions.removeAll { it.userId == userId && (access == null || access in it.validUntil) }
     }
 
     private fun tokens(session: Session, user: JsonObject) = obj(

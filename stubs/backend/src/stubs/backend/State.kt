@@ -1,6 +1,7 @@
 // Stand-in for the app's backend server, which can't be had here: what the server keeps, in
 // memory, and the small seed it starts from (two users, dictionaries with places, sports grounds,
-// news, an announcement and one club). Everything else comes from what the app sends.
+// news, an announcement, one club, one published event and one route), with the same ids on every
+// run. Everything else comes from what the app sends.
 package stubs.backend
 
 import com.google.gson.JsonObject
@@ -58,7 +59,7 @@ class State {
         val created = now()
         fun user(phone: String, email: String, password: String, first: String, last: String, role: String) =
             obj(
-                "id" to newId(), "phone" to phone, "email" to email, "firstName" to first, "lastName" to last,
+                "id" to "user-" + phone.filter(Char::isDigit), "phone" to phone, "email" to email, "firstName" to first, "lastName" to last,
                 "nickname" to first.lowercase(), "roleId" to role, "isPhoneVerified" to true, "isActive" to true,
                 "city" to "Київ", "createdAt" to created, "updatedAt" to created
             ).also { users[it.str("id")!!] = it; passwords[it.str("id")!!] = password }
@@ -70,10 +71,10 @@ class State {
             listOf("Львівська область", "Львівський район", "Львів", "Львівська міська громада", 49.8397, 24.0297),
             listOf("Харківська область", "Харківський район", "Харків", "Харківська міська громада", 49.9935, 36.2304),
             listOf("Одеська область", "Одеський район", "Одеса", "Одеська міська громада", 46.4825, 30.7233)
-        ).forEach { place ->
-            val r = obj("id" to newId(), "title" to place[0]).also { regions += it }
-            val d = obj("id" to newId(), "title" to place[1], "regionId" to r.str("id")).also { districts += it }
-            communities += obj("id" to newId(), "title" to place[3], "city" to place[2], "regionId" to r.str("id"),
+        ).forEachIndexed { i, place ->
+            val r = obj("id" to "region-${i + 1}", "title" to place[0]).also { regions += it }
+            val d = obj("id" to "district-${i + 1}", "title" to place[1], "regionId" to r.str("id")).also { districts += it }
+            communities += obj("id" to "community-${i + 1}", "title" to place[3], "city" to place[2], "regionId" to r.str("id"),
                 "districtId" to d.str("id"), "location" to place.subList(4, 6))
         }
         listOf(
@@ -81,22 +82,23 @@ class State {
             "Спортмайданчик на Трухановому острові" to listOf(50.4580, 30.5390),
             "Воркаут-парк Стрийський" to listOf(49.8240, 24.0260),
             "Майданчик у парку Горького" to listOf(50.0050, 36.2390)
-        ).forEach { (title, location) -> grounds += obj("id" to newId(), "title" to title, "location" to location) }
+        ).forEachIndexed { i, (title, location) -> grounds += obj("id" to "park-${i + 1}", "title" to title, "location" to location) }
 
         listOf(
             "Відкрито новий майданчик у парку" to "Громада отримала ще один сучасний спортивний майданчик для тренувань просто неба.",
             "Забіг вихідного дня" to "Запрошуємо всіх охочих на легкий ранковий біг у суботу о 8:00.",
             "Як підготуватися до першої пробіжки" to "Почніть з ходьби, додавайте біг поступово і не забувайте про розминку."
-        ).forEach { (title, text) ->
-            obj("id" to newId(), "title" to title, "fullDescription" to text, "createdAt" to created)
+        ).forEachIndexed { i, (title, text) ->
+            obj("id" to "news-${i + 1}", "title" to title, "fullDescription" to text, "createdAt" to created)
                 .also { news[it.str("id")!!] = it }
         }
-        announcements += obj("id" to newId(), "title" to "Тиждень активного руху", "index" to 0,
+        announcements += obj("id" to "announcement-1", "title" to "Тиждень активного руху", "index" to 0,
+            "redirectUrl" to "parks://event/event-1",
             "startDate" to created, "endDate" to iso(System.currentTimeMillis() / 1000 + 30L * 24 * 3600),
             "createdAt" to created)
 
         val club = obj(
-            "id" to newId(), "name" to "Активний Київ", "tagline" to "Рухаємося разом",
+            "id" to "club-1", "name" to "Активний Київ", "tagline" to "Рухаємося разом",
             "description" to "Клуб любителів бігу та ходьби в парках Києва.", "statusId" to clubStatuses[0].str("id"),
             "clubOriginTypeId" to "community", "activityTypeIds" to listOf("run", "walk"),
             "regionId" to regions[0].str("id"), "address" to "Київ, парк Наталка", "location" to listOf(50.4962, 30.5088),
@@ -106,9 +108,24 @@ class State {
         clubMembers[club.str("id")!!] = linkedMapOf(head.str("id")!! to obj(
             "isApproved" to true, "isLeading" to true, "isCoordinator" to true, "isActing" to false, "createdAt" to created
         ))
-        obj("id" to newId(), "clubId" to club.str("id"), "title" to "Перше тренування клубу",
+        obj("id" to "news-4", "clubId" to club.str("id"), "title" to "Перше тренування клубу",
             "fullDescription" to "Зустрічаємося біля входу до парку.", "createdAt" to created)
             .also { news[it.str("id")!!] = it }
+
+        val start = System.currentTimeMillis() / 1000 + 7L * 24 * 3600
+        obj("id" to "event-1", "title" to "Ранкова пробіжка в парку Наталка", "typeId" to "simple_training",
+            "fullDescription" to "Легка пробіжка для всіх охочих, збір біля входу до парку.",
+            "startsAt" to iso(start), "finishesAt" to iso(start + 3600), "startAdressPoint" to "Київ, парк Наталка",
+            "location" to listOf(50.4962, 30.5088), "maxCountUser" to 30, "published" to true,
+            "createdById" to head.str("id"), "createdAt" to created)
+            .also { events[it.str("id")!!] = it }
+        val points = listOf(50.4962 to 30.5088, 50.4990 to 30.5120, 50.5020 to 30.5095)
+            .map { (lat, lon) -> obj("latitude" to lat, "longitude" to lon) }
+        obj("id" to "route-1", "name" to "Коло парком Наталка", "description" to "Спокійний маршрут уздовж Дніпра.",
+            "address" to "Київ, парк Наталка", "typeId" to "walk", "location" to listOf(50.4962, 30.5088),
+            "pointsActiveRoutes" to points, "routeLength" to "%.2f".format(lengthKm(points)),
+            "createdBy" to head.str("id"), "createdAt" to created)
+            .also { routes[it.str("id")!!] = it }
     }
 
     companion object {

@@ -128,10 +128,12 @@ class MainActivity : AppCompatActivity(), FragmentInteface, LocationListener {
 
         preferences = Preferences(this)
         repository = Repository(preferences)
-        // Without a stored token, the app starts on the registration screen.
-        if (preferences?.token.isNullOrEmpty()) {
+        // Without a stored token, the app starts on the registration screen, unless a Diia link
+        // signs the user in; once it has, the home opens again with the user's data.
+        if (preferences?.token.isNullOrEmpty() && intent?.data?.host != "diia") {
             navControllerMain?.navigate(R.id.registration_user)
         }
+        viewModel.onLoggedIn.observe(this) { if (it) navigation(R.id.navigation_home) }
 
         // This listener replaces the one setupWithNavController installed, so every tab here has
         // to navigate explicitly. A menu id missing from the when block does nothing.

@@ -7,13 +7,27 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
+import com.app.activeparks.data.db.dao.TrackResponseDao
+import com.app.activeparks.data.db.entity.ActiveEntity
+import com.app.activeparks.data.db.mapper.TrackResponseMapper
+import com.app.activeparks.data.model.authorisation.Diia
 import com.app.activeparks.data.model.registration.User
+import com.app.activeparks.data.model.track.PointsTrack
+import com.app.activeparks.data.model.track.TrackResponse
+import com.app.activeparks.data.network.NetworkManager
 import com.app.activeparks.data.repository.registratio.UserRepository
 import com.app.activeparks.data.storage.Preferences
+import com.app.activeparks.data.useCase.registration.UserUseCase
+import com.app.activeparks.data.useCase.saveActivity.SaveActivityUseCase
 import com.app.activeparks.ui.AdditionalValueFragmentForActivity
 import com.app.activeparks.ui.active.util.CalorieCalculator
 import com.app.activeparks.ui.clubs.fragments.ClubFragment
+import com.app.activeparks.ui.event.fragments.event.EventFragment
+import com.app.activeparks.ui.homeWithUser.fragments.home.MainHomeFragment
+import com.app.activeparks.ui.homeWithUser.fragments.home.MainHomeViewModel
 import com.app.activeparks.ui.news.fragments.BlogFragment
 import com.app.activeparks.ui.news.util.NewsTypes
 import com.app.activeparks.ui.qr.QrCodeActivity
@@ -27,6 +41,7 @@ import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,10 +55,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.backend.Backend
+import stubs.backend.State
 
 /**
- * The shell: the sign-in gate, deep links, the active tab's profile check, the scanner and the
- * club's QR code.
+ * The shell: the sign-in gate, deep links, the upload of what was saved offline, the active
+ * tab's profile check, the scanner and the club's QR code.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -66,6 +82,30 @@ class MainActivityTest {
     }
 
     private fun MainActivity.top() = supportFragmentManager.fragments.last()
+
+    /** The home screen, once its view is made. */
+    private fun MainActivity.home() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main)!!
+        .childFragmentManager.primaryNavigationFragment?.takeIf { it is MainHomeFragment && it.view != null }
+        as MainHomeFragment?
+
+    private fun MainActivity.homeUser() = home()?.let { ViewModelProvider(it)[MainHomeViewModel::class.java].user.value }
+
+    private fun diiaSignIn() {
+        Backend.start()
+        Backend.reset()
+        runBlocking { GlobalContext.get().get<UserUseCase>().diiaAuth(Diia("код-входу")) }
+    }
+
+    private fun online() {
+        val connectivity = RuntimeEnvironment.getApplication()
+            .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(connectivity).setNetworkCapabilities(
+            connectivity.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also {
+                shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            }
+        )
+    }
 
     /** Runs the main looper until check holds, while requests and Room work on other threads. */
     private fun waitFor(check: () -> Boolean) {
@@ -114,26 +154,80 @@ class MainActivityTest {
     }
 
     @Test
-    fun aDiiaLinkSignsTheUserIn() {
+    fun aDiiaLinkAtAColdStartSignsInAndOpensTheHomeWithTheUser() {
         Backend.start()
         Backend.reset()
-        start("parks://diia/код-входу")
+        val activity = start("parks://diia/код-входу").get()
 
-        val preferences = Preferences(RuntimeEnvironment.getApplication())
-        waitFor { !preferences.token.isNullOrEmpty() }
+        waitFor { activity.homeUser()?.phone == State.SEED_PHONE }
+        assertNull(generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.component != null })
     }
+
+    @Test
+    fun aDiiaLinkWhileTheAppRunsOpensTheHomeWithTheUser() {
+        Backend.start()
+        Backend.reset()
+        val controller = start()
+
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("parks://diia/код-входу")))
+
+        waitFor { controller.get().homeUser()?.phone == State.SEED_PHONE }
+    }
+
+    @Test
+    fun theHomesAnnouncementOpensTheSeededEvent() {
+        diiaSignIn()
+        val controller = start()
+        val home = controller.get().home()!!
+        waitFor { home.binding.iAnnouncements.rvNews.childCount > 0 }
+
+        home.binding.iAnnouncements.rvNews.getChildAt(0).findViewById<View>(R.id.cvImg)!!.performClick()
+        controller.newIntent(generateSequence { shadowOf(controller.get()).nextStartedActivity }.first { it.data != null })
+
+        waitFor {
+            (controller.get().top() as? EventFragment)?.view?.findViewById<TextView>(R.id.name_event)?.text ==
+                "Ранкова пробіжка в парку Наталка"
+        }
+    }
+
+    @Test
+    fun aWorkoutAndATrackSavedOfflineReachTheServerOnTheNextOnlineStart() {
+        diiaSignIn()
+        val koin = GlobalContext.get()
+        val track = TrackResponse(
+            name = "Вечірня прогулянка", type = "walk",
+            pointsTrack = listOf(PointsTrack(50.4500, 30.5200), PointsTrack(50.4510, 30.5200))
+        )
+        runBlocking {
+            koin.get<SaveActivityUseCase>().insert(workout, false)
+            koin.get<TrackResponseDao>().insert(TrackResponseMapper.mapTrackResponseToEntity(track, "local-1"))
+        }
+        online()
+
+        start()
+
+        val network = koin.get<NetworkManager>()
+        waitFor {
+            runBlocking { network.getWorkoutsActivity()?.items?.size == 1 && network.getTracks("").items.size == 1 }
+        }
+    }
+
+    private val workout = ActiveEntity(
+        idLocal = "local-1", id = "", notes = "", totalTime = 3600, activeTime = 3000, pauseTime = 600,
+        durationForMotivation = 3000, startsAt = 1_700_000_000, finishesAt = 1_700_003_600,
+        bpm = 120, maxBpm = 160, minBpm = 80, speedMax = 12, speed = 8, temp = 6.5, tempBest = 5.0,
+        tempText = "6:30", calories = 300, passiveCalories = 80, totalCalories = 380,
+        weatherIcon = "01d", temperature = "12", feelingId = 2, weather = "Ясно",
+        routePoints = listOf(listOf(50.45, 30.52), listOf(50.46, 30.53)), coverImage = "",
+        photos = listOf(), distance = "5.2", title = "Ранкова пробіжка", description = "",
+        activityType = "run", complexityId = 1, address = "Київ", isActiveRoute = "0",
+        idActiveRoutes = null, routeActivePoints = listOf(), steps = 6000, hight = 20, altitudeMin = 100
+    )
 
     @Test
     fun theActiveTabAsksForMissingProfileValuesFirst() {
         signIn()
-        val connectivity = RuntimeEnvironment.getApplication()
-            .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        shadowOf(connectivity).setNetworkCapabilities(
-            connectivity.activeNetwork,
-            ShadowNetworkCapabilities.newInstance().also {
-                shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-            }
-        )
+        online()
         val activity = start().get()
         ViewModelProvider(activity)[ProfileHomeViewModel::class.java].userDate.value =
             User(id = "u1", weight = 80.0, height = 180)

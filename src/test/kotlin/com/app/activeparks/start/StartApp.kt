@@ -50,13 +50,15 @@ class StartApp {
         }
         var activity: Activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         settle()
-        // An activity the app started (the sign-in screen for a guest) comes to the front.
-        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.let { started ->
-            @Suppress("UNCHECKED_CAST")
-            val type = Class.forName(started.component!!.className) as Class<Activity>
-            activity = Robolectric.buildActivity(type, started).setup().get()
-            settle()
-        }
+        // An activity the app started (the sign-in screen for a guest) comes to the front; a
+        // request that names no activity (the permission request) is passed over.
+        generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+            .firstOrNull { it.component != null }?.let { started ->
+                @Suppress("UNCHECKED_CAST")
+                val type = Class.forName(started.component!!.className) as Class<Activity>
+                activity = Robolectric.buildActivity(type, started).setup().get()
+                settle()
+            }
         println("Started: ${activity.javaClass.name}")
         val root = activity.window.decorView
         println("On screen:")

@@ -65,7 +65,8 @@ class RoutesTest {
     fun aBookmarkedRouteIsAFavouriteUntilRemoved() {
         val routes = show(RouteActiveListFragment())
         val list = routes.requireView().findViewById<RecyclerView>(R.id.rvTracksList)!!
-        waitFor { list.adapter?.itemCount == 1 && list.childCount == 1 }
+        // The seeded route and the one made here.
+        waitFor { list.adapter?.itemCount == 2 && list.childCount == 2 }
         list.getChildAt(0).findViewById<View>(R.id.ivBookmark)!!.performClick()
         waitFor { runBlocking { koin.get<RouteActiveStateUseCase>().getFavoritesRouteActives() }.size == 1 }
 
