@@ -133,7 +133,13 @@ class MainActivity : AppCompatActivity(), FragmentInteface, LocationListener {
         if (preferences?.token.isNullOrEmpty() && intent?.data?.host != "diia") {
             navControllerMain?.navigate(R.id.registration_user)
         }
-        viewModel.onLoggedIn.observe(this) { if (it) navigation(R.id.navigation_home) }
+        // Read once, so a recreated activity does not open the home again.
+        viewModel.onLoggedIn.observe(this) {
+            if (it) {
+                viewModel.onLoggedIn.value = false
+                navigation(R.id.navigation_home)
+            }
+        }
 
         // This listener replaces the one setupWithNavController installed, so every tab here has
         // to navigate explicitly. A menu id missing from the when block does nothing.
