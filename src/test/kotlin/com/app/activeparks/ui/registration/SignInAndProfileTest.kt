@@ -1,6 +1,11 @@
 package com.app.activeparks.ui.registration
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import com.app.activeparks.MainActivity
 import com.app.activeparks.data.model.authorisation.Diia
 import com.app.activeparks.data.model.registration.User
 import com.app.activeparks.data.repository.sesion.MobileApiSessionRepository
@@ -15,6 +20,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
@@ -22,6 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.Backend
 import stubs.backend.State.Companion.SEED_EMAIL
+import com.dalvirex.activeparks.R
 
 /**
  * The password reset and the completion of the profile a workout needs, through the App's Koin
@@ -79,6 +86,40 @@ class SignInAndProfileTest {
 
         assertFalse(preferences.token.isNullOrEmpty())
         assertEquals(preferences.token, koin.get<MobileApiSessionRepository>().load().accessToken())
+    }
+
+    @Test
+    fun theResetScreenOfAGuestsStartShowsOneStepAtATimeWithWordsOnItsViews() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val started = shadowOf(main).nextStartedActivity
+        val screen = Robolectric.buildActivity(RegistrationActivity::class.java, started).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val root = screen.window.decorView
+        fun <T : View> v(id: Int): T = root.findViewById(id)!!
+        fun step(): List<Boolean> = listOf(R.id.emailInputLayout, R.id.smsCodeInputView, R.id.passwordInputLayout)
+            .map { v<View>(it).isShown }
+        fun blank() = all(root)
+            .filter { it.isShown && it !is EditText && it.id != R.id.btnNext && it.text.isNullOrBlank() }
+            .map { screen.resources.getResourceEntryName(it.id) }
+
+        assertEquals(listOf(true, false, false), step())
+        assertEquals(emptyList<String>(), blank())
+        v<EditText>(R.id.emailEditText).setText(SEED_EMAIL)
+        v<View>(R.id.btnNext).performClick()
+        waitFor { step() == listOf(false, true, false) }
+        assertEquals(emptyList<String>(), blank())
+        v<EditText>(R.id.smsCodeInputView).setText(Backend.codeSentTo(SEED_EMAIL))
+        v<View>(R.id.btnNext).performClick()
+        waitFor { step() == listOf(false, false, true) }
+        v<EditText>(R.id.passwordEditText).setText("Novyi2024")
+        assertTrue(v<View>(R.id.tvInvalidRePass).isShown)
+        assertEquals(emptyList<String>(), blank())
+    }
+
+    private fun all(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { all(view.getChildAt(it)) }
+        else -> emptyList()
     }
 
     @Test
