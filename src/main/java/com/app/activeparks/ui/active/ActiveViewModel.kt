@@ -16,15 +16,19 @@ import com.app.activeparks.ui.active.model.ActivityInfoTrainingItem
 import com.app.activeparks.ui.active.model.ActivityState
 import com.app.activeparks.ui.active.model.ActivityTime
 import com.app.activeparks.ui.active.model.TypeOfTraining
+import com.app.activeparks.ui.active.util.CalorieCalculator
 import com.app.activeparks.util.NetworkAvailable
+import com.app.activeparks.util.extention.formatPace
 import kotlinx.coroutines.launch
 import org.osmdroid.util.GeoPoint
 import java.util.Locale
 import java.util.UUID
+import kotlin.math.roundToInt
 
 /**
- * State of the workout being recorded: settings, route, time and weather. Shared by the
- * recording activity and its fragments.
+ * State of the workout being recorded: settings, route, time, weather and the metrics worked out
+ * from the GPS fixes, the step counter and the pulse gadget. Shared by the recording activity and
+ * its fragments.
  */
 class ActiveViewModel(
     private val activityStateUseCase: ActivityStateUseCase,
@@ -49,6 +53,15 @@ class ActiveViewModel(
 
     private var distance = 0.0
     private var pauseStartedAt = 0L
+    private var weight = DEFAULT_WEIGHT
+    private var fixTime = 0L
+    private var maxSpeed = 0.0
+    private var altitude: Double? = null
+    private var altitudeMin: Double? = null
+    private var hight = 0.0
+    private var stepCounter: Int? = null
+    private var pulseSum = 0L
+    private var pulseSeconds = 0
 
     /**
      * A paused workout left in the pause store comes back first; otherwise the saved settings.
@@ -64,18 +77,28 @@ class ActiveViewModel(
                 ?: runCatching { activityStateUseCase.getActivityState() }.getOrNull()
                         ?: ActivityState()
             typeOfTraining?.let { activityState.typeOfTraining = it }
+            weight = runCatching { userUseCase.getUser()?.weight }.getOrNull() ?: DEFAULT_WEIGHT
             if (activityState.activityInfoItems.isEmpty()) setInfoItems()
             distance = routeDistance(activityState.activityRoad)
             updateStartParams.value = true
         }
     }
 
-    /** The metrics on offer follow the type: outdoor ones have distance and speed. */
+    /**
+     * The metrics on offer follow the type (outdoor ones have distance and speed) and the pulse
+     * gadget (pulse ones need a saved gadget).
+     */
     fun setInfoItems() {
-        activityState.activityInfoItems = if (activityState.activityType.isOutside)
-            ActivityInfoTrainingItem.outsideItemForStatisticWithOutPulse
+        val pulse = gadgetAddress() != null
+        activityState.activityInfoItems = if (activityState.activityType.isOutside) {
+            if (pulse) ActivityInfoTrainingItem.outsideItemForStatistic
+            else ActivityInfoTrainingItem.outsideItemForStatisticWithOutPulse
+        } else if (pulse) ActivityInfoTrainingItem.inSideItemForStatistic
         else ActivityInfoTrainingItem.inSideItemForStatisticWithOutPulse
     }
+
+    /** The heart-rate gadget paired on the pulse gadget screen, if any. */
+    fun gadgetAddress(): String? = preferences.gadget?.address
 
     fun saveActiveState() {
         viewModelScope.launch {
@@ -90,7 +113,17 @@ class ActiveViewModel(
         activityState.activityRoad = emptyList()
         activityState.isTrainingStart = true
         activityState.isPause = false
+        activityState.stepCount = 0
+        activityState.minPulse = 0
+        activityState.maxPulse = 0
+        activityState.averagePulse = 0
         distance = 0.0
+        maxSpeed = 0.0
+        altitude = null
+        altitudeMin = null
+        hight = 0.0
+        pulseSum = 0
+        pulseSeconds = 0
         updateStartParams.value = true
     }
 
@@ -117,12 +150,24 @@ class ActiveViewModel(
 
     /**
      * A fix counts only while recording. The first one sets the start point and asks the weather
-     * there.
+     * there. The speed is the fix's own, or else the one from the last fix; climbs add up to the
+     * height gain.
      */
     fun addLocation(location: Location) {
         if (!activityState.isTrainingStart || activityState.isPause) return
         val point = GeoPoint(location.latitude, location.longitude)
-        activityState.activityRoad.lastOrNull()?.let { distance += it.distanceToAsDouble(point) }
+        val last = activityState.activityRoad.lastOrNull()
+        val meters = last?.distanceToAsDouble(point) ?: 0.0
+        distance += meters
+        val kmh = if (location.hasSpeed()) location.speed * 3.6
+        else if (last != null && location.time > fixTime) meters * 3600 / (location.time - fixTime) else 0.0
+        maxSpeed = maxOf(maxSpeed, kmh)
+        fixTime = location.time
+        if (location.hasAltitude()) {
+            altitude?.let { if (location.altitude > it) hight += location.altitude - it }
+            altitude = location.altitude
+            altitudeMin = minOf(altitudeMin ?: location.altitude, location.altitude)
+        }
         activityState.activityRoad = activityState.activityRoad + point
         if (activityState.startPoint.isEmpty()) {
             activityState.startPoint = "${location.latitude}, ${location.longitude}"
@@ -142,6 +187,31 @@ class ActiveViewModel(
         }
     }
 
+    /** The device's step counter (steps since boot): steps count only while recording. */
+    fun addStepCounter(counter: Int) {
+        stepCounter?.let {
+            if (activityState.isTrainingStart && !activityState.isPause) activityState.stepCount += counter - it
+        }
+        stepCounter = counter
+    }
+
+    /** A heart rate from the gadget; the gadget counts as connected from the first one. */
+    fun setPulse(pulse: Int) {
+        activityState.currentPulse = pulse
+        activityState.isPulseGadgetConnected = true
+    }
+
+    /** The per-second pulse sample of the recording: minimum, maximum and average. */
+    fun updatePulse() {
+        val pulse = activityState.currentPulse
+        if (!activityState.isTrainingStart || activityState.isPause || pulse <= 0) return
+        pulseSum += pulse
+        pulseSeconds++
+        activityState.averagePulse = (pulseSum / pulseSeconds).toInt()
+        activityState.maxPulse = maxOf(activityState.maxPulse, pulse)
+        activityState.minPulse = if (activityState.minPulse == 0) pulse else minOf(activityState.minPulse, pulse)
+    }
+
     /** Seconds of active time: pauses are left out. */
     fun activeSeconds(): Long {
         if (!activityState.isTrainingStart) return 0
@@ -157,10 +227,24 @@ class ActiveViewModel(
         val seconds = activeSeconds()
         val now = System.currentTimeMillis() / 1000
         val total = if (activityState.isTrainingStart) now - activityState.activityTime.startsAt else 0
+        val active = activeCalories(seconds).toInt()
+        val passive = passiveCalories(seconds).toInt()
         val values = mapOf(
             3 to formatSeconds(total),
             4 to formatSeconds(seconds),
+            5 to "${active + passive}",
+            6 to "$active",
+            7 to "$passive",
+            8 to "${activityState.minPulse}",
+            9 to "${activityState.averagePulse}",
+            10 to "${activityState.maxPulse}",
+            11 to "${activityState.stepCount}",
             12 to String.format(Locale.US, "%.1f", speed()),
+            13 to String.format(Locale.US, "%.1f", maxSpeed),
+            14 to formatPace(speed()),
+            15 to formatPace(maxSpeed),
+            16 to "${hight.roundToInt()}",
+            17 to "${altitudeMin?.roundToInt() ?: 0}",
             18 to String.format(Locale.US, "%.2f", distance / 1000),
         )
         activityState.activityInfoItems.forEach { item -> values[item.id]?.let { item.setNumber(it) } }
@@ -175,6 +259,18 @@ class ActiveViewModel(
         return if (seconds > 0) distance / 1000 / (seconds / 3600.0) else 0.0
     }
 
+    /** kcal at rest over the seconds, from the resting rate (kcal a second) MainViewModel keeps. */
+    private fun passiveCalories(seconds: Long) = (preferences.bmr?.toDoubleOrNull() ?: 0.0) * seconds
+
+    /** kcal of the activity by its MET; the indoor type takes the MET of its load level. */
+    private fun activeCalories(seconds: Long) = CalorieCalculator.calculateActiveCalories(
+        CalorieCalculator.met[activityState.activityType.idForBack] ?: activityState.activityTypeOutside.met.toDouble(),
+        weight, seconds
+    )
+
+    /** Pace in minutes a kilometre, to two decimals; no speed gives 0. */
+    private fun pace(speed: Double) = if (speed > 0) (6000 / speed).roundToInt() / 100.0 else 0.0
+
     private fun formatSeconds(seconds: Long) =
         String.format(Locale.US, "%02d:%02d:%02d", seconds / 3600, seconds % 3600 / 60, seconds % 60)
 
@@ -185,13 +281,16 @@ class ActiveViewModel(
     suspend fun saveActiveActivity() {
         val now = System.currentTimeMillis() / 1000
         val speed = speed()
+        val seconds = activeSeconds()
+        val active = activeCalories(seconds).toLong()
+        val passive = passiveCalories(seconds).toLong()
         if (activityState.isPause) activityState.pauseDuration += now - pauseStartedAt
         activityState.isPause = false
         activityState.isTrainingStart = false
         val startsAt = activityState.activityTime.startsAt
         activityState.activityTime = ActivityTime(now - startsAt, startsAt, now)
-        val total = (now - startsAt) * 1000
-        val pause = activityState.pauseDuration * 1000
+        val total = now - startsAt
+        val pause = activityState.pauseDuration
         activityState.durationForMotivation = now - startsAt - activityState.pauseDuration
         activeEntity = ActiveEntity(
             idLocal = activityState.localId,
@@ -207,13 +306,13 @@ class ActiveViewModel(
             maxBpm = activityState.maxPulse,
             minBpm = activityState.minPulse,
             speed = speed.toInt(),
-            speedMax = 0,
-            temp = 0.0,
-            tempBest = 0.0,
-            tempText = "",
-            calories = 0,
-            passiveCalories = 0,
-            totalCalories = 0,
+            speedMax = maxSpeed.toInt(),
+            temp = pace(speed),
+            tempBest = pace(maxSpeed),
+            tempText = formatPace(speed),
+            calories = active,
+            passiveCalories = passive,
+            totalCalories = active + passive,
             weatherIcon = activityState.weatherIcon,
             temperature = activityState.temperature,
             feelingId = 0,
@@ -231,8 +330,8 @@ class ActiveViewModel(
             idActiveRoutes = activityState.activeRoadId,
             routeActivePoints = activityState.activeRoad.map { listOf(it.latitude, it.longitude) },
             steps = activityState.stepCount,
-            hight = 0,
-            altitudeMin = 0
+            hight = hight.roundToInt(),
+            altitudeMin = altitudeMin?.roundToInt() ?: 0
         )
         runCatching { pauseActivityUseCase.delete() }
         updateWeather.value = true
@@ -240,4 +339,9 @@ class ActiveViewModel(
 
     private fun routeDistance(road: List<GeoPoint>) =
         road.zipWithNext { a, b -> a.distanceToAsDouble(b) }.sum()
+
+    private companion object {
+        /** The weight MainViewModel takes for the resting rate when the profile has none. */
+        const val DEFAULT_WEIGHT = 90.1
+    }
 }

@@ -4,6 +4,10 @@ import android.Manifest
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.hardware.Sensor
+import android.hardware.SensorEvent
+import android.hardware.SensorEventListener
+import android.hardware.SensorManager
 import android.location.Location
 import android.location.LocationListener
 import android.location.LocationManager
@@ -25,12 +29,18 @@ import com.app.activeparks.util.extention.visible
 import com.dalvirex.activeparks.databinding.DialogActivityTypeBinding
 import com.dalvirex.activeparks.databinding.FragmentActiveBinding
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.polidea.rxandroidble2.RxBleClient
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import kotlinx.coroutines.launch
+import org.koin.android.ext.android.inject
+import java.util.UUID
 
 /**
- * Records a workout or a track: type and top metrics, start, GPS route, pause, finish.
+ * Records a workout or a track: type and top metrics, start, GPS route, steps, the pulse of the
+ * paired gadget, pause, finish.
  */
-class ActivityForActivity : AppCompatActivity(), LocationListener {
+class ActivityForActivity : AppCompatActivity(), LocationListener, SensorEventListener {
 
     lateinit var binding: FragmentActiveBinding
 
@@ -39,6 +49,9 @@ class ActivityForActivity : AppCompatActivity(), LocationListener {
     }
 
     private var locationManager: LocationManager? = null
+    private var sensorManager: SensorManager? = null
+    private val rxBleClient: RxBleClient by inject()
+    private var gadget: Disposable? = null
     private val handler = Handler(Looper.getMainLooper())
     private val pulseCheckTask = PulseCheckTask(this)
     private val ticker = object : Runnable {
@@ -53,6 +66,7 @@ class ActivityForActivity : AppCompatActivity(), LocationListener {
         binding = FragmentActiveBinding.inflate(layoutInflater)
         setContentView(binding.root)
         locationManager = getSystemService(LOCATION_SERVICE) as? LocationManager
+        sensorManager = getSystemService(SENSOR_SERVICE) as? SensorManager
 
         // A recreated screen keeps the session its view model holds.
         if (savedInstanceState == null) {
@@ -132,6 +146,10 @@ class ActivityForActivity : AppCompatActivity(), LocationListener {
             handler.removeCallbacks(ticker)
             handler.post(ticker)
             if (hasLocationPermission()) requestLocation()
+            sensorManager?.getDefaultSensor(Sensor.TYPE_STEP_COUNTER)?.let {
+                sensorManager?.registerListener(this@ActivityForActivity, it, SensorManager.SENSOR_DELAY_NORMAL)
+            }
+            connectGadget()
         } else {
             btnStart.visible(); btnPause.gone(); btnContinue.gone(); btnEnd.gone(); gPause.gone()
         }
@@ -194,10 +212,40 @@ class ActivityForActivity : AppCompatActivity(), LocationListener {
         }
     }
 
+    /**
+     * The paired gadget's heart rate: notifications of the standard Heart Rate Measurement
+     * characteristic. A lost connection is tried again when the recording's state next shows.
+     */
+    private fun connectGadget() {
+        val address = activeViewModel.gadgetAddress() ?: return
+        if (gadget != null) return
+        gadget = runCatching {
+            rxBleClient.getBleDevice(address).establishConnection(false)
+                .flatMap { it.setupNotification(HEART_RATE_MEASUREMENT) }
+                .flatMap { it }
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ activeViewModel.setPulse(heartRate(it)) }, { gadget = null })
+        }.getOrNull()
+    }
+
+    /** Flags bit 0 tells whether the rate is one byte or two (little-endian). */
+    private fun heartRate(value: ByteArray): Int =
+        if ((value[0].toInt() and 1) == 0) value[1].toInt() and 0xFF
+        else (value[1].toInt() and 0xFF) or (value[2].toInt() and 0xFF shl 8)
+
     private fun stopRecording() {
         handler.removeCallbacks(ticker)
         locationManager?.removeUpdates(this)
+        sensorManager?.unregisterListener(this)
+        gadget?.dispose()
+        gadget = null
     }
+
+    override fun onSensorChanged(event: SensorEvent) {
+        activeViewModel.addStepCounter(event.values[0].toInt())
+    }
+
+    override fun onAccuracyChanged(sensor: Sensor?, accuracy: Int) {}
 
     override fun onLocationChanged(location: Location) {
         activeViewModel.addLocation(location)
@@ -226,6 +274,7 @@ class ActivityForActivity : AppCompatActivity(), LocationListener {
 
     companion object {
         const val TYPE_OF_TRAINING = "TYPE_OF_TRAINING"
+        private val HEART_RATE_MEASUREMENT = UUID.fromString("00002a37-0000-1000-8000-00805f9b34fb")
 
         fun startActivityWithParams(activity: Activity, typeOfTraining: TypeOfTraining) {
             activity.startActivity(

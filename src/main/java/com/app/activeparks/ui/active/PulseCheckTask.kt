@@ -8,9 +8,10 @@ internal class PulseCheckTask(
 ) : Runnable {
 
     /**
-     * Only sets the updateUI flag. No pulse value is read here.
+     * Each second: the pulse the gadget last gave joins the recording, then updateUI is set.
      */
     override fun run() {
+        activity.activeViewModel.updatePulse()
         activity.activeViewModel.updateUI.value = true
     }
 }

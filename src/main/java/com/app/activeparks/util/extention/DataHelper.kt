@@ -70,8 +70,8 @@ object DataHelper {
     /** A span in seconds as "01:05:09"; a negative span keeps its sign. */
     fun formatDuration(seconds: Long): String = formatSeconds(seconds)
 
-    /** A span in milliseconds as "01:05:09". */
-    fun formatDurationActivityMillis(millis: Number): String = formatSeconds(millis.toLong() / 1000)
+    /** An activity's span as "01:05:09": activities keep their times in seconds. */
+    fun formatDurationActivityMillis(seconds: Number): String = formatSeconds(seconds.toLong())
 
     /**
      * The clock time ("10:30") of an activity's start or finish. Activities from the backend carry

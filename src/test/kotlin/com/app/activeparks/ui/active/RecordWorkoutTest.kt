@@ -2,21 +2,36 @@ package com.app.activeparks.ui.active
 
 import android.Manifest
 import android.app.Application
+import android.bluetooth.BluetoothGatt
+import android.bluetooth.BluetoothGattCharacteristic
+import android.bluetooth.BluetoothGattDescriptor
+import android.bluetooth.BluetoothGattService
+import android.bluetooth.BluetoothManager
+import android.bluetooth.BluetoothProfile
 import android.content.Context
 import android.content.Intent
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.location.Location
 import android.location.LocationManager
 import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.os.SystemClock
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.app.activeparks.data.db.dao.TrackResponseDao
+import com.app.activeparks.data.model.authorisation.Diia
+import com.app.activeparks.data.storage.Preferences
 import com.app.activeparks.data.useCase.activeState.ActivityStateUseCase
 import com.app.activeparks.data.useCase.pauseActivity.PauseActivityUseCase
+import com.app.activeparks.data.useCase.registration.UserUseCase
 import com.app.activeparks.data.useCase.saveActivity.SaveActivityUseCase
+import com.app.activeparks.data.useCase.statistics.StatisticsUseCase
+import com.app.activeparks.ui.active.fragments.pulseGadget.GadgetModel
 import com.app.activeparks.ui.active.fragments.saveActivity.SaveActivityFragment
+import com.app.activeparks.ui.active.model.TypeOfActivity
 import com.app.activeparks.ui.active.model.TypeOfTraining
 import com.app.activeparks.ui.track.fragments.saveTrack.SaveTrackFragment
 import com.dalvirex.activeparks.R
@@ -35,11 +50,19 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowSensor
+import stubs.backend.Backend
+import java.time.Duration
+import java.time.LocalDate
+import java.util.UUID
 
 /**
  * Recording a workout or a track in ActivityForActivity: GPS fixes from Robolectric's location
- * manager, the pause store, the top metrics and the save screens, offline.
+ * manager, the step counter and the heart-rate gadget from its sensor and Bluetooth shadows, the
+ * pause store, the top metrics and the save screens, offline and at the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class RecordWorkoutTest {
@@ -47,15 +70,13 @@ class RecordWorkoutTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
     private val koin get() = GlobalContext.get()
     private val locationManager get() = app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-    private var time = 0L
+    private val epoch = System.currentTimeMillis() - SystemClock.elapsedRealtime()
 
     @Before
     fun setUp() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         shadowOf(locationManager).setLocationEnabled(true)
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
-        val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        shadowOf(connectivity).setActiveNetworkInfo(null)
     }
 
     @After
@@ -105,7 +126,74 @@ class RecordWorkoutTest {
     }
 
     @Test
+    fun aRunIsMeasuredFromTheFixesTheStepsAndTheGadgetAndReachesTheStatistics() {
+        Backend.start()
+        Backend.reset()
+        runBlocking { koin.get<UserUseCase>().diiaAuth(Diia("код-входу")) }
+        val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance()
+            .also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) })
+        val preferences = koin.get<Preferences>()
+        preferences.bmr = "0.25"
+        preferences.gadget = GadgetModel(GADGET, "Polar H10")
+        val sensors = app.getSystemService(Context.SENSOR_SERVICE) as SensorManager
+        val stepCounter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER)
+        shadowOf(sensors).addSensor(stepCounter)
+        val rate = gadget()
+
+        val activity = start(TypeOfTraining.ACTIVITY, TypeOfActivity.getTypeOfActivity()[2])
+        val gatt = connect()
+        listOf(1000f, 1030f).forEach {
+            shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(stepCounter, floatArrayOf(it)).build())
+        }
+        // 20 s and 111 m apart, 2 m up and then 3 m down; 120 beats a minute, then 140.
+        pulse(activity, gatt, rate, 120)
+        fix(50.450, 30.52, 150.0, 20)
+        pulse(activity, gatt, rate, 140)
+        fix(50.451, 30.52, 152.0, 20)
+        fix(50.452, 30.52, 149.0, 20)
+
+        // Calories grow with the active time, which runs on the wall clock.
+        Thread.sleep(6000)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+        val state = activity.activeViewModel.activityState
+        val shown = state.activityInfoItems.associate { it.id to it.number }
+        assertTrue(shown[6]!!.toInt() > 0 && shown[7]!!.toInt() > 0)
+        assertEquals("${shown[6]!!.toInt() + shown[7]!!.toInt()}", shown[5])
+        assertEquals(listOf("20.0", "3:00"), listOf(shown[13], shown[15]))
+        assertEquals(listOf("30", "2", "149"), listOf(shown[11], shown[16], shown[17]))
+        assertEquals(listOf("120", "133", "140"), listOf(shown[8], shown[9], shown[10]))
+        assertEquals("133", state.aiThird.number)
+
+        activity.binding.btnEnd.performClick()
+        waitFor { activity.supportFragmentManager.fragments.any { it is SaveActivityFragment } }
+        val entity = activity.activeViewModel.activeEntity!!
+        val seconds = entity.activeTime
+        assertTrue(seconds in 6L..60L && entity.totalTime == seconds && entity.pauseTime == 0L)
+        assertEquals((8.8 * 90.1 * seconds / 3600).toLong(), entity.calories)     // (MET - 1) x kg x hours
+        assertEquals((0.25 * seconds).toLong(), entity.passiveCalories)
+        assertEquals(entity.calories + entity.passiveCalories, entity.totalCalories)
+        assertEquals(20, entity.speedMax)
+        assertEquals(3.0, entity.tempBest, 0.02)
+        assertTrue(entity.temp > 0 && entity.tempText != "0:00")
+        assertEquals(listOf(120, 133, 140, 30, 2, 149),
+            with(entity) { listOf(minBpm, bpm, maxBpm, steps, hight, altitudeMin) })
+        val fragment = activity.supportFragmentManager.fragments.first { it is SaveActivityFragment }
+        fragment.requireView().findViewById<android.view.View>(R.id.btnSave)!!.performClick()
+        waitFor { activity.isFinishing }
+
+        val today = LocalDate.now().toString()
+        val statistic = runBlocking { koin.get<StatisticsUseCase>().getStatistics(today, today, null) }!!
+        assertEquals(seconds, statistic.time.toLong())
+        assertEquals(entity.totalCalories, statistic.totalCalories.toLong())
+        assertEquals(20.0, statistic.speedMax, 0.0)
+        assertEquals(140, statistic.maxBpm)
+    }
+
+    @Test
     fun aFinishedWorkoutIsKeptLocallyWhenOffline() {
+        offline()
         val activity = start(TypeOfTraining.ACTIVITY)
         fix(50.4500, 30.5200)
         activity.binding.btnEnd.performClick()
@@ -121,6 +209,7 @@ class RecordWorkoutTest {
 
     @Test
     fun aRecordedTrackIsKeptLocallyWhenOffline() {
+        offline()
         val activity = start(TypeOfTraining.RECORD_TRACK)
         fix(50.4500, 30.5200)
         fix(50.4510, 30.5200)
@@ -135,11 +224,17 @@ class RecordWorkoutTest {
         assertNull(runBlocking { tracks.getAll() }.single().id)
     }
 
-    private fun start(type: TypeOfTraining): ActivityForActivity {
+    private fun offline() {
+        val connectivity = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(connectivity).setActiveNetworkInfo(null)
+    }
+
+    private fun start(type: TypeOfTraining, activityType: TypeOfActivity? = null): ActivityForActivity {
         val intent = Intent(app, ActivityForActivity::class.java)
             .putExtra(ActivityForActivity.TYPE_OF_TRAINING, type)
         val activity = Robolectric.buildActivity(ActivityForActivity::class.java, intent).setup().get()
         waitFor { activity.activeViewModel.updateStartParams.value == true }
+        activityType?.let { activity.activeViewModel.activityState.activityType = it }
         activity.binding.btnStart.performClick()
         idle()
         assertTrue(activity.activeViewModel.activityState.isTrainingStart)
@@ -147,16 +242,57 @@ class RecordWorkoutTest {
         return activity
     }
 
-    private fun fix(latitude: Double, longitude: Double) {
-        time += 2000
+    private val bluetooth get() = (app.getSystemService(Context.BLUETOOTH_SERVICE) as BluetoothManager).adapter
+
+    /** A heart-rate gadget, as Robolectric's Bluetooth shadows give it. */
+    private fun gadget(): BluetoothGattCharacteristic {
+        shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
+        shadowOf(bluetooth).setEnabled(true)
+        val rate = BluetoothGattCharacteristic(uuid(0x2A37), BluetoothGattCharacteristic.PROPERTY_NOTIFY, 0)
+        rate.addDescriptor(BluetoothGattDescriptor(uuid(0x2902), BluetoothGattDescriptor.PERMISSION_WRITE))
+        val service = BluetoothGattService(uuid(0x180D), BluetoothGattService.SERVICE_TYPE_PRIMARY)
+        service.addCharacteristic(rate)
+        shadowOf(bluetooth.getRemoteDevice(GADGET)).setGattConnectionInterceptor { gatt ->
+            shadowOf(gatt).addDiscoverableService(service)
+            shadowOf(gatt).allowCharacteristicNotification(rate)
+        }
+        return rate
+    }
+
+    private fun connect(): BluetoothGatt {
+        val device = shadowOf(bluetooth.getRemoteDevice(GADGET))
+        waitFor { device.bluetoothGatts.isNotEmpty() }
+        device.simulateGattConnectionChange(BluetoothGatt.GATT_SUCCESS, BluetoothProfile.STATE_CONNECTED)
+        val gatt = device.bluetoothGatts.single()
+        waitFor { shadowOf(gatt).latestWrittenBytes != null }
+        return gatt
+    }
+
+    private fun pulse(activity: ActivityForActivity, gatt: BluetoothGatt, rate: BluetoothGattCharacteristic, bpm: Int) {
+        val value = byteArrayOf(0, bpm.toByte())
+        rate.value = value
+        shadowOf(gatt).gattCallback.onCharacteristicChanged(gatt, rate, value)
+        waitFor { activity.activeViewModel.activityState.currentPulse == bpm }
+    }
+
+    private fun uuid(short: Int) = UUID.fromString("%08x-0000-1000-8000-00805f9b34fb".format(short))
+
+    /** A fix after the given seconds of Robolectric's clock, at the time of day that clock gives. */
+    private fun fix(latitude: Double, longitude: Double, altitude: Double? = null, seconds: Long = 2) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
         shadowOf(locationManager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
             this.latitude = latitude
             this.longitude = longitude
+            altitude?.let { this.altitude = it }
             accuracy = 5f
-            this.time = System.currentTimeMillis() + this@RecordWorkoutTest.time
-            elapsedRealtimeNanos = (SystemClock.elapsedRealtime() + this@RecordWorkoutTest.time) * 1_000_000
+            time = epoch + SystemClock.elapsedRealtime()
+            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
         })
         idle()
+    }
+
+    private companion object {
+        const val GADGET = "00:11:22:33:44:55"
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -1,6 +1,7 @@
 package com.app.activeparks.ui.userProfile.model
 
 import com.app.activeparks.data.model.statistic.StatisticResponse
+import com.app.activeparks.util.extention.DataHelper
 import com.app.activeparks.util.extention.toInfo
 
 class StatisticResponseMapper {
@@ -20,7 +21,7 @@ class StatisticResponseMapper {
                 list[2].number=statisticResponse.totalCalories.toString() //Общие калории
 
                 // Характеристики тренировки
-                list[3].number=statisticResponse.time.toString()        // Время тренировок
+                list[3].number=DataHelper.formatDuration(statisticResponse.time.toLong())        // Время тренировок
                 list[4].number=statisticResponse.calories.toString()             // Калории
                 // The distance is divided by 1000 before formatting. 2500 gives 2.5 if distance is
                 // floating-point and 2 if it is an integer.

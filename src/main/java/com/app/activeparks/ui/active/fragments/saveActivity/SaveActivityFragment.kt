@@ -70,7 +70,7 @@ class SaveActivityFragment : Fragment() {
         val active = activeViewModel.activeEntity ?: return@with
         val date = SimpleDateFormat("dd.MM.yyyy HH:mm", Locale.getDefault())
             .format(Date(active.startsAt * 1000))
-        val seconds = active.activeTime / 1000
+        val seconds = active.activeTime
         tvData.text = date
         icActivity.setImageResource(state.activityType.img)
         iProfileUser.ivActivity.setImageResource(state.activityType.img)

@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
-import com.app.activeparks.data.model.track.PointsTrack
 import com.app.activeparks.ui.event.adapter.GeoPointAdapter
 import com.app.activeparks.ui.event.interfaces.RemoveItemPosition
 import com.app.activeparks.ui.track.fragments.saveTrack.SaveTrackViewModel
@@ -17,7 +16,7 @@ import org.osmdroid.views.overlay.Polyline
 
 /**
  * The points of the track being saved, on the map and in a list; a removed point leaves the
- * track.
+ * track, whose length is worked out again.
  */
 class TrackChangeMapFragment : Fragment(), RemoveItemPosition {
 
@@ -50,11 +49,7 @@ class TrackChangeMapFragment : Fragment(), RemoveItemPosition {
     override fun removePosition(position: Int) {
         if (position !in adapter.geoPoints.indices) return
         adapter.geoPoints.removeAt(position)
-        viewModel.current?.let { track ->
-            viewModel.update(
-                track.copy(pointsTrack = adapter.geoPoints.map { PointsTrack(it.latitude, it.longitude) })
-            )
-        }
+        viewModel.changePoints(adapter.geoPoints)
         show()
     }
 

@@ -117,7 +117,10 @@ class SaveTrackFragment : Fragment() {
             isGallery = true
             pickPhoto.launch("image/*")
         }
-        tvEditMap.setOnClickListener { open(TrackChangeMapFragment()) }
+        tvEditMap.setOnClickListener {
+            edit { this }
+            open(TrackChangeMapFragment())
+        }
         bSaveTrack.setOnClickListener {
             edit { this }
             viewModel.saveTrack(networkAvailable.isNetworkAvailable())

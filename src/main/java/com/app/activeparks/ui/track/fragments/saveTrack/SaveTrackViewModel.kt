@@ -13,6 +13,7 @@ import com.app.activeparks.data.useCase.uploadFile.UploadFileUseCase
 import com.app.activeparks.ui.active.model.ActivityState
 import com.app.activeparks.util.extention.ImageTypes
 import kotlinx.coroutines.launch
+import org.osmdroid.util.GeoPoint
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -47,7 +48,6 @@ class SaveTrackViewModel(
     fun insert(state: ActivityState) {
         val format = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US)
         val points = state.activityRoad.map { PointsTrack(it.latitude, it.longitude) }
-        val length = state.activityRoad.zipWithNext { a, b -> a.distanceToAsDouble(b) }.sum() / 1000
         localId = state.localId
         show(
             TrackResponse(
@@ -57,7 +57,7 @@ class SaveTrackViewModel(
                 coverType = emptyList(),
                 photos = emptyList(),
                 pointsTrack = points,
-                routeLength = String.format(Locale.US, "%.2f", length),
+                routeLength = routeLength(state.activityRoad),
                 dateStartRecord = format.format(Date(state.activityTime.startsAt * 1000)),
                 dateFinishRecord = format.format(Date(state.activityTime.finishesAt * 1000)),
             )
@@ -67,6 +67,16 @@ class SaveTrackViewModel(
     fun update(track: TrackResponse) {
         current = track
     }
+
+    /** The track keeps only these points; its length follows them. */
+    fun changePoints(points: List<GeoPoint>) {
+        val track = current ?: return
+        show(track.copy(pointsTrack = points.map { PointsTrack(it.latitude, it.longitude) }, routeLength = routeLength(points)))
+    }
+
+    /** Length in km along the points, as "0.31". */
+    private fun routeLength(points: List<GeoPoint>) =
+        String.format(Locale.US, "%.2f", points.zipWithNext { a, b -> a.distanceToAsDouble(b) }.sum() / 1000)
 
     private fun show(track: TrackResponse) {
         current = track

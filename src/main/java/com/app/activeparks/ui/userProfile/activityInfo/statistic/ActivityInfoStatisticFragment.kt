@@ -84,8 +84,8 @@ class ActivityInfoStatisticFragment : Fragment() {
                                 // Here elapsed time is wall-clock finish minus start, so it
                                 // includes pauses, unlike the next slot.
                                 dataList.get(2).setNumber(DataHelper.formatDurationActivityMillis(it.finishesAt - it.startsAt))
-                                // Active time excludes pauses, in millis: totalTime 3,600,000 with
-                                // pauseTime 600,000 gives 3,000,000.
+                                // Active time excludes pauses, in seconds: totalTime 3,600 with
+                                // pauseTime 600 gives 3,000.
                                 dataList.get(3).setNumber(DataHelper.formatDurationActivityMillis(it.totalTime - it.pauseTime))
                                 dataList.get(4).setNumber(it.totalCalories.toString())
                                 dataList.get(5).setNumber(it.minBpm.toString())

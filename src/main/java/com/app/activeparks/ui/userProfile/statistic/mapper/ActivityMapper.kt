@@ -186,9 +186,8 @@ fun List<ActivityItemResponse>.toWorkOutEntityList() = map {
 }
 
 /**
- * Unlike the WorkOutEntity mapping, this marks the item as offline and fills createdAt. Here time
- * is totalTime plus pauseTime, not activeTime; with totalTime 3600 and pauseTime 600, time is
- * 4200.
+ * Unlike the WorkOutEntity mapping, this marks the item as offline and fills createdAt. time is
+ * the active time, as in the WorkOutEntity mapping; all times are in seconds.
  */
 fun ActiveEntity.toActivityItemResponse(): ActivityItemResponse {
     // Each call gets its own formatter, because SimpleDateFormat is not thread-safe.
@@ -233,7 +232,7 @@ fun ActiveEntity.toActivityItemResponse(): ActivityItemResponse {
         activityType = activityType,
         finishesAtDatetime = dateFormat.format(Date(finishesAt * 1000)),
         finishesAt = finishesAt,
-        time = (totalTime + pauseTime).toInt(),
+        time = activeTime.toInt(),
         pauseTime = pauseTime.toInt(),
         totalTime = totalTime.toInt(),
         isOffline = true
