@@ -18,6 +18,12 @@ class CalorieCalculatorTest {
     }
 
     @Test
+    fun activeCaloriesLeaveTheRestingMetOut() {
+        // An hour's run (9.8 MET) at 80 kg: 8.8 x 80.
+        assertEquals(704.0, CalorieCalculator.calculateActiveCalories(CalorieCalculator.met["run"]!!, 80.0, 3600), 0.001)
+    }
+
+    @Test
     fun bodyMassIndexNeedsWeightAndHeight() {
         assertEquals(24.69, CalorieCalculator.calculateImt(80.0, 180)!!, 0.01)
         assertNull(CalorieCalculator.calculateImt(null, 180))

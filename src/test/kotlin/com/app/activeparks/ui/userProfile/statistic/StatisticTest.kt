@@ -3,15 +3,19 @@ package com.app.activeparks.ui.userProfile.statistic
 import android.content.Context
 import android.net.ConnectivityManager
 import android.os.Looper
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.app.activeparks.data.model.activity.ActivityItemResponse
+import com.app.activeparks.data.model.authorisation.Diia
+import com.app.activeparks.data.useCase.registration.UserUseCase
 import com.app.activeparks.data.useCase.saveActivity.SaveActivityUseCase
 import com.app.activeparks.ui.userProfile.statistic.mapper.toActiveEntity
 import com.dalvirex.activeparks.R
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -19,9 +23,11 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import stubs.backend.Backend
 
 /**
- * The profile statistics list the workouts of the period, those still waiting for upload too.
+ * The profile statistics list the workouts of the period, those still waiting for upload too, and
+ * sum up their training time at the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class StatisticTest {
@@ -40,7 +46,7 @@ class StatisticTest {
         val workout = ActivityItemResponse(
             coverImage = "", startsAt = now - 600, finishesAt = now, calories = 50,
             passiveCalories = 10, totalCalories = 60, durationForMotivation = 600,
-            activityType = "run", time = 600_000, pauseTime = 0, totalTime = 600_000,
+            activityType = "run", time = 600, pauseTime = 0, totalTime = 600,
             title = "Вечірній біг"
         ).toActiveEntity()
         runBlocking { GlobalContext.get().get<SaveActivityUseCase>().insert(workout, false) }
@@ -56,5 +62,33 @@ class StatisticTest {
             Thread.sleep(20)
         }
         throw AssertionError("the workout is not listed")
+    }
+
+    @Test
+    fun theTrainingTimeOfAnUploadedWorkoutReadsAsATime() {
+        Backend.start()
+        Backend.reset()
+        val koin = GlobalContext.get()
+        runBlocking { koin.get<UserUseCase>().diiaAuth(Diia("код-входу")) }
+        val now = System.currentTimeMillis() / 1000
+        // Ten minutes of activity and two of pause, as the recording keeps them: in seconds.
+        val workout = ActivityItemResponse(
+            coverImage = "", startsAt = now - 720, finishesAt = now, calories = 50,
+            passiveCalories = 10, totalCalories = 60, durationForMotivation = 600,
+            activityType = "run", time = 600, pauseTime = 120, totalTime = 720
+        ).toActiveEntity()
+        runBlocking { koin.get<SaveActivityUseCase>().insert(workout, true) }
+
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val fragment = StatisticFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+
+        val time = fragment.requireView().findViewById<TextView>(R.id.tvAllTime)!!
+        repeat(250) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (time.text.toString() == "00:10:00") return
+            Thread.sleep(20)
+        }
+        assertEquals("00:10:00", time.text.toString())
     }
 }
