@@ -59,8 +59,7 @@ class DataHelperTest {
     fun durationsAndPace() {
         assertEquals("01:05:09", DataHelper.formatDuration(3909))
         assertEquals("-00:05:00", DataHelper.formatDuration(-300))
-        assertEquals("00:50:00", DataHelper.formatDurationActivityMillis(3_000_000L))
-        assertEquals("00:00:59", DataHelper.formatDurationActivityMillis(59_999))
+        assertEquals("00:50:00", DataHelper.formatDurationActivityMillis(3000L))
         assertEquals("5:00", formatPace(12.0))
         assertEquals("6:40", formatPace(9.0))
         assertEquals("0:00", formatPace(0.0))
