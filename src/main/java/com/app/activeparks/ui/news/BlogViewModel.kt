@@ -15,11 +15,13 @@ open class BlogViewModel(private val newsUseCase: NewsUseCase) : ViewModel() {
 
     val newsList = MutableLiveData<NewsListResponse?>()
     val newsDetails = MutableLiveData<ItemNews?>()
+    /** The full list, kept apart from a search's result that newsList then shows. */
+    var allNews: NewsListResponse? = null
 
     fun getNews() {
         viewModelScope.launch {
             runCatching { newsUseCase.getNews() }
-                .onSuccess { newsList.value = it }
+                .onSuccess { allNews = it; newsList.value = it }
                 .onFailure { newsList.value = null }
         }
     }

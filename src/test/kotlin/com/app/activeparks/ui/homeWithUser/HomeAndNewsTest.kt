@@ -1,6 +1,8 @@
 package com.app.activeparks.ui.homeWithUser
 
 import android.os.Looper
+import android.widget.EditText
+import com.app.activeparks.MainActivity
 import com.app.activeparks.data.model.authorisation.Diia
 import com.app.activeparks.data.model.news.ItemNews
 import com.app.activeparks.data.model.sportevents.ItemEvent
@@ -10,6 +12,8 @@ import com.app.activeparks.data.useCase.registration.UserUseCase
 import com.app.activeparks.ui.homeWithUser.fragments.event.HomeEventsViewModel
 import com.app.activeparks.ui.homeWithUser.fragments.home.MainHomeViewModel
 import com.app.activeparks.ui.news.BlogViewModel
+import com.app.activeparks.ui.news.fragments.BlogListFragment
+import com.dalvirex.activeparks.R
 import java.lang.reflect.Proxy
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -19,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.Backend
@@ -74,6 +79,35 @@ class HomeAndNewsTest {
         assertEquals(false, viewModel.clubOriginalType.value?.items.isNullOrEmpty())
         assertNotNull(viewModel.allClubs.value)
         assertNotNull(viewModel.user.value)
+    }
+
+    @Test
+    fun clearingTheBlogSearchBringsBackTheWholeList() {
+        Backend.start()
+        Backend.reset()
+        runBlocking { GlobalContext.get().get<UserUseCase>().diiaAuth(Diia("код-входу")) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val blog = BlogListFragment()
+        activity.openFragment(blog)
+        val shown = { blog.adapter?.list?.currentList.orEmpty().map { it.id } }
+        fun waitFor(check: () -> Boolean) {
+            val end = System.currentTimeMillis() + 5000
+            while (!check() && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(10)
+            }
+        }
+        waitFor { shown().size > 1 }
+        val all = shown()
+        val find = blog.requireView().findViewById<EditText>(R.id.etFind)!!
+
+        find.setText("Забіг")
+        waitFor { shown().size == 1 }
+        assertEquals(1, shown().size)
+        find.setText("")
+        waitFor { shown() == all }
+
+        assertEquals(all, shown())
     }
 
     @Test

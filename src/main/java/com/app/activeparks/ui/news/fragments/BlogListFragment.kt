@@ -75,9 +75,9 @@ class BlogListFragment : Fragment() {
                 if (value?.length ?: 0 > 2) {
                     viewModel.getNews1(value!!)
                 } else {
-                    // Shorter queries restore the last loaded list; if nothing has loaded yet, the
+                    // Shorter queries restore the full list; if nothing has loaded yet, the
                     // displayed list is left as it is.
-                    val oldList = viewModel.newsList.value ?: return
+                    val oldList = viewModel.allNews ?: return
                     adapter?.list?.submitList(oldList.items)
                 }
 

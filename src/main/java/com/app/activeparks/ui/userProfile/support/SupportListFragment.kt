@@ -173,12 +173,12 @@ class SupportListFragment : Fragment() {
         binding.rvOrder.adapter = adapter
         binding.ivAddOrder.setOnClickListener {
             AddOrderFragment().apply {
-                show(childFragmentManager, "")
+                show(this@SupportListFragment.childFragmentManager, "")
             }
         }
         binding.ivFilter.setOnClickListener {
             FilterFragment().apply {
-                show(childFragmentManager, "")
+                show(this@SupportListFragment.childFragmentManager, "")
             }
         }
         binding.etSearch.addTextChangedListener(object : EasyTextWatcher() {
