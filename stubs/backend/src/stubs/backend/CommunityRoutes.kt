@@ -28,6 +28,8 @@ private fun BackendServer.clubView(club: JsonObject, userId: String): JsonObject
     add("activityTypes", array(state.activityTypes.filter { it.id() in club.strings("activityTypeIds") }))
     members[userId]?.let { add("clubUser", it.copy().apply { add("user", state.users[userId]) }) }
     add("createdBy", state.users[club.str("createdById")])
+    // An edit applies at once (see POST clubs), so no club has one waiting for moderation.
+    addProperty("isEdited", false)
 }
 
 private fun BackendServer.clubUsers(clubId: String, type: String?) = members(clubId).filter { (_, m) ->
@@ -177,6 +179,11 @@ fun BackendServer.communityRoutes() {
     }
     route("POST", "api/v1/clubs") { c ->
         if (c.json.str("name").isNullOrBlank()) throw Fail(400, "Вкажіть назву клубу")
+        // The app sends an edit as a club request naming the edited club; it keeps its status.
+        c.json.str("originalId")?.let { club(it) }?.let { edited ->
+            if (!isHead(edited.id(), c.uid) && !c.isAdmin()) throw Fail(403, "Немає доступу")
+            return@route clubView(edited.merge(c.json, "id", "originalId", "statusId", "createdById", "createdAt"), c.uid)
+        }
         val club = obj("id" to newId(), "createdById" to c.uid, "createdAt" to now())
             .merge(c.json, "id", "createdById", "createdAt").also { state.clubs[it.id()] = it }
         members(club.id())[c.uid] = obj("isApproved" to true, "isLeading" to true, "isCoordinator" to true,

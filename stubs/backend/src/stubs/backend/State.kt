@@ -64,6 +64,7 @@ class State {
             ).also { users[it.str("id")!!] = it; passwords[it.str("id")!!] = password }
         user(SEED_PHONE, SEED_EMAIL, SEED_PASSWORD, "Олена", "Коваль", "user")
         val head = user("+380670000001", "coach@parks.test", SEED_PASSWORD, "Андрій", "Мельник", "user")
+        user("+380930000002", "admin@parks.test", SEED_PASSWORD, "Ірина", "Бондар", "admin")
 
         listOf(
             listOf("м. Київ", "Київ", "Київ", "Київська міська громада", 50.4501, 30.5234),

@@ -1,36 +1,60 @@
 package com.app.activeparks.ui.clubs
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.app.activeparks.MainActivity
+import com.app.activeparks.data.model.authorisation.Diia
 import com.app.activeparks.data.model.clubs.ClubUser
 import com.app.activeparks.data.model.clubs.ClubsResponse
 import com.app.activeparks.data.model.clubs.ItemClub
+import com.app.activeparks.data.model.registration.ForgotPasswordRequest
+import com.app.activeparks.data.model.registration.ResetPasswordResponse
 import com.app.activeparks.data.model.sportevents.EventResponse
+import com.app.activeparks.data.model.sportevents.ItemEvent
 import com.app.activeparks.data.storage.Preferences
 import com.app.activeparks.data.useCase.clubs.ClubsUseCase
 import com.app.activeparks.data.useCase.eventState.EventStateUseCase
 import com.app.activeparks.data.useCase.registration.UserUseCase
+import com.app.activeparks.ui.homeWidget.club.create.CreateClubFragment
+import com.app.activeparks.ui.homeWidget.club.filter.FilterClubFragment
 import com.app.activeparks.ui.homeWidget.club.info.InfoClubsFragment
+import com.app.activeparks.ui.homeWidget.club.info.fragment.members.ClubMembersMainFragment
+import com.app.activeparks.ui.homeWidget.club.main.MainClubsFragment
 import com.app.activeparks.ui.homeWidget.club.main.MainClubsViewModel
 import com.dalvirex.activeparks.R
 import java.lang.reflect.Proxy
+import java.text.SimpleDateFormat
+import java.time.Duration
+import java.util.Date
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
 import org.koin.dsl.module
+import org.osmdroid.util.GeoPoint
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import stubs.backend.Backend
 
 /**
- * The clubs hub's search and a club's join and leave, over use cases that answer by method name.
+ * The clubs hub's search and a club's join and leave, over use cases that answer by method name;
+ * the filter, the club form and the club screens from MainActivity against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)
 class ClubsTest {
@@ -108,5 +132,92 @@ class ClubsTest {
             listOf("getApplyUser", "getRejectUser", "getApplyUser"),
             calls.filter { it == "getApplyUser" || it == "getRejectUser" }
         )
+    }
+
+    private val koin get() = GlobalContext.get()
+
+    /** Runs the main looper until check holds, while requests work on other threads. */
+    private fun waitFor(check: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!check() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /** Signs in on the stand-in as the seeded user with this phone, through the password reset. */
+    private fun signIn(phone: String) = runBlocking {
+        Backend.start()
+        Backend.reset()
+        val users = koin.get<UserUseCase>()
+        users.forgotPassword(ForgotPasswordRequest(phone))
+        users.resetPassword(ResetPasswordResponse(phone, Backend.codeSentTo(phone), "Parks2024!", "Parks2024!"))
+    }
+
+    private fun MainActivity.open(fragment: Fragment): View {
+        openFragment(fragment)
+        shadowOf(Looper.getMainLooper()).idle()
+        return fragment.requireView()
+    }
+
+    private fun View.click(id: Int) {
+        findViewById<View>(id)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun MainActivity.top() = supportFragmentManager.fragments.last()
+
+    @Test
+    fun theClubsFilterOpensAndHandsBackTheCheckedActivity() {
+        Backend.start()
+        Backend.reset()
+        runBlocking { koin.get<UserUseCase>().diiaAuth(Diia("код-входу")) }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor { preferences.getDictionarie().activityTypes.isNotEmpty() }
+
+        activity.open(MainClubsFragment()).click(R.id.clFilter)
+        val filter = activity.top() as FilterClubFragment
+        val rows = filter.requireView().findViewById<ViewGroup>(R.id.llFilterClub)!!
+        (0 until rows.childCount).map { rows.getChildAt(it) }.filterIsInstance<CheckBox>()
+            .first { it.text.toString() == "Ходьба" }.performClick()
+        filter.requireView().click(R.id.tvApplyFilter)
+
+        val viewModel = ViewModelProvider(activity)[MainClubsViewModel::class.java]
+        assertEquals(listOf("walk"), viewModel.filterClubModel.value?.activityTypes)
+        assertTrue(!filter.isAdded)
+    }
+
+    @Test
+    fun theClubsHeadEditsTheSeedClubAndSeesTheChange() {
+        signIn("+380670000001")
+        val club = runBlocking { koin.get<ClubsUseCase>().getCombinatedClubList() }.items.userIsHead.single()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val info = activity.open(InfoClubsFragment(club.id))
+        waitFor { info.findViewById<TextView>(R.id.tvTitle)!!.text.toString() == club.name }
+
+        info.click(R.id.tvEditClub)
+        val form = activity.top() as CreateClubFragment
+        waitFor { !form.createClubViewModel.createClub.communityId.isNullOrEmpty() }
+        form.binding.etTitle.setText("Активний Київ плюс")
+        form.binding.btnPublish.performClick()
+        waitFor { info.findViewById<TextView>(R.id.tvTitle)!!.text.toString() == "Активний Київ плюс" }
+
+        assertEquals("Активний Київ плюс", info.findViewById<TextView>(R.id.tvTitle)!!.text.toString())
+        val clubs = runBlocking { koin.get<ClubsUseCase>().getCombinatedClubList() }.items.published
+        assertEquals(listOf(club.id to "Активний Київ плюс"), clubs.map { it.id to it.name })
+    }
+
+    @Test
+    fun thePointPickedForANewClubGivesItsAddress() {
+        signIn("+380670000001")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val form = CreateClubFragment {}
+        activity.open(form)
+
+        form.setMarkerAndStartLocation(GeoPoint(50.45, 30.52))
+        waitFor { !form.createClubViewModel.createClub.address.isNullOrEmpty() }
+
+        assertEquals(form.binding.tvClubAddress.text.toString(), form.createClubViewModel.createClub.address)
+        assertTrue(form.createClubViewModel.createClub.address!!.contains("Київ"))
     }
 }

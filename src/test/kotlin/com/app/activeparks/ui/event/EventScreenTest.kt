@@ -1,8 +1,10 @@
 package com.app.activeparks.ui.event
 
 import android.content.Intent
+import android.location.Location
 import android.net.Uri
 import android.os.Looper
+import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.app.activeparks.MainActivity
 import com.app.activeparks.data.model.sportevents.ItemEvent
@@ -11,6 +13,9 @@ import com.app.activeparks.data.model.user.UserParticipants
 import com.app.activeparks.data.storage.Preferences
 import com.app.activeparks.data.useCase.eventState.EventStateUseCase
 import com.app.activeparks.data.useCase.participants.ParticipantsUseCase
+import com.app.activeparks.ui.event.fragments.admin.AdminEventViewModel
+import com.app.activeparks.ui.event.fragments.admin.FragmentChangeRoute
+import com.app.activeparks.ui.event.fragments.admin.FragmentEventCreate
 import com.app.activeparks.ui.event.fragments.event.EventFragment
 import com.app.activeparks.ui.participants.ParticipantsViewModel
 import com.dalvirex.activeparks.R
@@ -19,6 +24,8 @@ import com.dalvirex.activeparks.databinding.FragmentEventBinding
 import java.lang.reflect.Proxy
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.loadKoinModules
@@ -30,7 +37,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * An event link opens the event screen: its card, its about tab and its people.
+ * An event link opens the event screen: its card, its about tab and its people; the new event form.
  */
 @RunWith(RobolectricTestRunner::class)
 class EventScreenTest {
@@ -81,5 +88,45 @@ class EventScreenTest {
             listOf("u1", "u2"),
             ViewModelProvider(activity)[ParticipantsViewModel::class.java].members.value?.map { it.id }
         )
+    }
+
+    /** Opens a new event form and, from its address row, the route editor. */
+    private fun MainActivity.newEventsRoute() {
+        openFragment(FragmentEventCreate())
+        shadowOf(Looper.getMainLooper()).idle()
+        supportFragmentManager.fragments.last().requireView().findViewById<View>(R.id.editAdress)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun aNewEventStartsWithoutThePhotoOfTheEventBefore() {
+        Preferences(RuntimeEnvironment.getApplication()).token = "token"
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.newEventsRoute()
+        val form = ViewModelProvider(activity)[AdminEventViewModel::class.java]
+        form.imageLink.value = "http://127.0.0.1/files/cover.jpg"
+        assertEquals("http://127.0.0.1/files/cover.jpg", form.dataEvent.value?.imageUrl)
+        activity.onBackPressed()
+        activity.onBackPressed()
+
+        activity.newEventsRoute()
+
+        assertNull(form.dataEvent.value?.imageUrl)
+    }
+
+    @Test
+    fun theRouteEditorOfANewEventOpensAtTheUsersPlace() {
+        Preferences(RuntimeEnvironment.getApplication()).apply {
+            token = "token"
+            setLocation(Location("").apply { latitude = 49.84; longitude = 24.03 })
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+
+        activity.newEventsRoute()
+
+        assertTrue(activity.supportFragmentManager.fragments.last() is FragmentChangeRoute)
+        val center = ViewModelProvider(activity)[AdminEventViewModel::class.java].getLastMapGeoPoint()!!
+        assertEquals(49.84, center.latitude, 0.001)
+        assertEquals(24.03, center.longitude, 0.001)
     }
 }

@@ -2,6 +2,7 @@ package com.app.activeparks.ui.userProfile
 
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
@@ -9,6 +10,8 @@ import com.app.activeparks.MainActivity
 import com.app.activeparks.data.db.entity.ActiveEntity
 import com.app.activeparks.data.model.authorisation.Diia
 import com.app.activeparks.data.model.children.AddBaby
+import com.app.activeparks.data.model.registration.ForgotPasswordRequest
+import com.app.activeparks.data.model.registration.ResetPasswordResponse
 import com.app.activeparks.data.model.registration.User
 import com.app.activeparks.data.model.user.UserRole
 import com.app.activeparks.data.repository.Repository
@@ -23,6 +26,8 @@ import com.app.activeparks.data.repository.workOut.WorkOutRepository
 import com.app.activeparks.data.storage.Preferences
 import com.app.activeparks.data.useCase.registration.UserUseCase
 import com.app.activeparks.data.useCase.saveActivity.SaveActivityUseCase
+import com.app.activeparks.ui.event.fragments.admin.AdminEventsFragment
+import com.app.activeparks.ui.event.fragments.admin.FragmentEventCreate
 import com.app.activeparks.ui.routeActive.fragments.favoritesActiveRoutes.FavoritesRouteActiveListFragment
 import com.app.activeparks.ui.routeActive.fragments.listRouteActive.RouteActiveListFragment
 import com.app.activeparks.ui.track.fragments.listTrack.TracksListFragment
@@ -36,6 +41,8 @@ import com.app.activeparks.ui.userProfile.menu.MenuProfileFragment
 import com.app.activeparks.ui.userProfile.menu.MenuProfileViewModel
 import com.app.activeparks.ui.userProfile.support.SupportListFragment
 import com.app.activeparks.ui.userProfile.support.SupportListViewModel
+import com.app.activeparks.ui.userProfile.support.addOrder.AddOrderFragment
+import com.app.activeparks.ui.userProfile.support.filter.FilterFragment
 import com.app.activeparks.ui.userProfile.support.chats.ChatFragment
 import com.app.activeparks.ui.userProfile.video.VideoUserProfileViewModel
 import com.dalvirex.activeparks.R
@@ -233,6 +240,54 @@ class ProfileScreensTest {
         viewModel.getSupportTicketDetails(id)
         waitFor { viewModel.messages.value?.isNotEmpty() == true }
         assertEquals("Додаю знімок екрана", viewModel.messages.value!!.last().text)
+    }
+
+    @Test
+    fun theSupportListsSheetsOpenOnItAndANewTicketOpensItsChat() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val list = SupportListFragment()
+        activity.openFragment(list)
+        shadowOf(Looper.getMainLooper()).idle()
+        fun click(view: View, id: Int) {
+            view.findViewById<View>(id)!!.performClick()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        click(list.requireView(), R.id.ivFilter)
+        (list.childFragmentManager.fragments.last() as FilterFragment).dismissNow()
+        click(list.requireView(), R.id.ivAddOrder)
+        val sheet = list.childFragmentManager.fragments.last() as AddOrderFragment
+        sheet.requireView().findViewById<EditText>(R.id.etTopick)!!.setText("Не працює трекер")
+        sheet.requireView().findViewById<EditText>(R.id.etMessage)!!.setText("Не записується маршрут")
+        click(sheet.requireView(), R.id.btnSave)
+        waitFor { activity.supportFragmentManager.fragments.last() is ChatFragment }
+
+        assertTrue(activity.supportFragmentManager.fragments.last() is ChatFragment)
+    }
+
+    @Test
+    fun theSeededAdminOpensTheAdminEventsListAndItsNewEventForm() {
+        val phone = "+380930000002"
+        val users = koin.get<UserUseCase>()
+        runBlocking {
+            users.forgotPassword(ForgotPasswordRequest(phone))
+            users.resetPassword(ResetPasswordResponse(phone, Backend.codeSentTo(phone), "Parks2024!", "Parks2024!"))
+            users.getUser(preferences.id!!)
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val menu = MenuProfileFragment()
+        activity.openFragment(menu)
+        shadowOf(Looper.getMainLooper()).idle()
+        val row = menu.requireView().findViewById<View>(R.id.tvAdminEvent)!!
+        waitFor { row.isShown }
+
+        row.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val admin = activity.supportFragmentManager.fragments.last() as AdminEventsFragment
+        admin.requireView().findViewById<View>(R.id.createEvent)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(activity.supportFragmentManager.fragments.last() is FragmentEventCreate)
     }
 
     @Test

@@ -79,7 +79,8 @@ class FragmentEventCreate : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        MapsViewController(binding.eventMap, requireContext(), false)
+        // The map starts at the user's place, where the route editor then opens.
+        MapsViewController(binding.eventMap, requireContext(), false).apply { homeView = true }
         binding.gSportGround.gone()
         eventId = arguments?.getString(ID)
         eventId?.let {
@@ -89,6 +90,7 @@ class FragmentEventCreate : Fragment() {
             val clubId = arguments?.getString(CLUB_ID).orEmpty()
             viewModel.currentId = ""
             viewModel.idClubEvent = clubId
+            viewModel.imageLink.value = null
             item = ItemEvent(clubId = clubId.takeIf { it.isNotEmpty() })
             viewModel.updateItemEvent(item)
         }

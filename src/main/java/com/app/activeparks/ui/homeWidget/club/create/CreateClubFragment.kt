@@ -824,6 +824,7 @@ class CreateClubFragment(internal var clubs: ItemClub? = null, internal val crea
                 $state ${district.takeIf { it.isNotBlank() }?.let { "район $it" } ?: ""} ${municipality}, $display_name
             """.trimIndent()
                         binding.tvClubAddress.text = addressString
+                        createClubViewModel.createClub.address = addressString
                         setAddressId(it.data ?: return@subscribe)
                     }
                 }, {
