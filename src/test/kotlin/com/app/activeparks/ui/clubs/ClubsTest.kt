@@ -1,12 +1,12 @@
 package com.app.activeparks.ui.clubs
 
 import android.content.Intent
-import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -23,6 +23,7 @@ import com.app.activeparks.data.storage.Preferences
 import com.app.activeparks.data.useCase.clubs.ClubsUseCase
 import com.app.activeparks.data.useCase.eventState.EventStateUseCase
 import com.app.activeparks.data.useCase.registration.UserUseCase
+import com.app.activeparks.ui.clubs.fragments.ClubFragment
 import com.app.activeparks.ui.homeWidget.club.create.CreateClubFragment
 import com.app.activeparks.ui.homeWidget.club.filter.FilterClubFragment
 import com.app.activeparks.ui.homeWidget.club.info.InfoClubsFragment
@@ -219,5 +220,41 @@ class ClubsTest {
 
         assertEquals(form.binding.tvClubAddress.text.toString(), form.createClubViewModel.createClub.address)
         assertTrue(form.createClubViewModel.createClub.address!!.contains("Київ"))
+    }
+
+    @Test
+    fun theClubScreensShowTheDaysEventsTheMembersPageAndTheShareMenuOnlyWhenAsked() {
+        signIn("+380670000001")
+        val club = runBlocking { koin.get<ClubsUseCase>().getCombinatedClubList() }.items.userIsHead.single()
+        val today = SimpleDateFormat("yyyy-MM-dd").format(Date())
+        runBlocking {
+            val events = koin.get<EventStateUseCase>()
+            val id = events.createEmptyEvent()!!.id
+            events.setDataEvent(id, ItemEvent(clubId = club.id, title = "Забіг клубу",
+                startsAt = "${today}T10:00:00", finishesAt = "${today}T23:59:00"))
+            events.publishDataEvent(id)
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The start's session refresh ends first.
+        repeat(20) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)) }
+        // What a club link opens.
+        val list = activity.open(ClubFragment().apply { arguments = bundleOf("CLUB_ID" to club.id) })
+            .findViewById<RecyclerView>(R.id.list_title)!!
+        waitFor { list.adapter?.itemCount == 1 }
+        // Lets the next frames lay the list out.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(1, list.childCount)
+        assertTrue(list.height > 0)
+
+        val info = activity.open(InfoClubsFragment(club.id))
+        waitFor { info.findViewById<TextView>(R.id.tvTitle)!!.text.toString() == club.name }
+        assertTrue(!info.findViewById<View>(R.id.tvShowQr)!!.isShown)
+        info.click(R.id.ivShare)
+        assertTrue(info.findViewById<View>(R.id.tvShowQr)!!.isShown)
+        info.click(R.id.tvPartis)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val members = activity.supportFragmentManager.fragments.filterIsInstance<ClubMembersMainFragment>().single()
+        assertNotNull(members.requireView().background)
+        assertEquals(info.height, members.requireView().height)
     }
 }
