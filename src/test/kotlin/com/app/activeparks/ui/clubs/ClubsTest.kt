@@ -178,6 +178,8 @@ class ClubsTest {
 
         activity.open(MainClubsFragment()).click(R.id.clFilter)
         val filter = activity.top() as FilterClubFragment
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(filter.requireView().findViewById<View>(R.id.tvApplyFilter)!!.height > 0)
         val rows = filter.requireView().findViewById<ViewGroup>(R.id.llFilterClub)!!
         (0 until rows.childCount).map { rows.getChildAt(it) }.filterIsInstance<CheckBox>()
             .first { it.text.toString() == "Ходьба" }.performClick()
