@@ -1,5 +1,5 @@
 // Stand-in for the app's backend server, which can't be had here: what the server keeps, in
-// memory, and the small seed it starts from (two users, dictionaries with places, sports grounds,
+// memory, and the small seed it starts from (three users, dictionaries with places, sports grounds,
 // news, an announcement, one club, one published event and one route), with the same ids on every
 // run. Everything else comes from what the app sends.
 package stubs.backend
@@ -65,6 +65,7 @@ class State {
             ).also { users[it.str("id")!!] = it; passwords[it.str("id")!!] = password }
         user(SEED_PHONE, SEED_EMAIL, SEED_PASSWORD, "Олена", "Коваль", "user")
         val head = user("+380670000001", "coach@parks.test", SEED_PASSWORD, "Андрій", "Мельник", "user")
+        user("+380930000002", "admin@parks.test", SEED_PASSWORD, "Ірина", "Бондар", "admin")
 
         listOf(
             listOf("м. Київ", "Київ", "Київ", "Київська міська громада", 50.4501, 30.5234),
