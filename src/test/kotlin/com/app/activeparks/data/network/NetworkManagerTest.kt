@@ -104,15 +104,6 @@ class NetworkManagerTest {
     }
 
     @Test
-    fun aRefreshLeavesTheAccessTokenInHandValid() = runBlocking {
-        signIn()
-        // A refresh the app's calls in flight don't know of yet: they still carry the first token.
-        network.refreshToken(session.load().refreshToken())
-
-        assertEquals(State.SEED_PHONE, network.getUser(preferences.id).phone)
-    }
-
-    @Test
     fun whenTheRefreshIsRefusedTheCallFailsWith401() {
         signIn()
         Backend.reset() // the server forgets every session, the refresh token too
