@@ -83,6 +83,13 @@ class MainActivityTest {
 
     private fun MainActivity.top() = supportFragmentManager.fragments.last()
 
+    /** A screen opened over the tabs hides them and takes the taps in all of its frame. */
+    private fun assertCovers(screen: View) {
+        assertNotNull(screen.background)
+        assertTrue(screen.isClickable)
+        assertEquals((screen.parent as View).height, screen.height)
+    }
+
     /** The home screen, once its view is made. */
     private fun MainActivity.home() = supportFragmentManager.findFragmentById(R.id.nav_host_fragment_activity_main)!!
         .childFragmentManager.primaryNavigationFragment?.takeIf { it is MainHomeFragment && it.view != null }
@@ -128,12 +135,15 @@ class MainActivityTest {
     }
 
     @Test
-    fun aNewsLinkOpensTheArticleWithItsId() {
+    fun aNewsLinkOpensTheArticleWithItsIdOverTheHome() {
         signIn()
         val top = start("parks://news/n1").get().top()
 
         assertTrue(top is BlogFragment)
         assertEquals("n1", top.arguments?.getString(NewsTypes.NEWS_ID.type))
+        assertCovers(top.requireView())
+        // Until the article comes, its date line is empty.
+        assertEquals("", top.requireView().findViewById<TextView>(R.id.create)!!.text.toString())
     }
 
     @Test
@@ -236,6 +246,7 @@ class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertTrue(activity.top() is AdditionalValueFragmentForActivity)
+        assertCovers(activity.top().requireView())
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.app.activeparks.ui.maps
 
+import android.graphics.Rect
 import android.location.Location
 import android.os.Looper
 import android.view.View
@@ -23,6 +24,8 @@ import com.dalvirex.activeparks.R
 import com.google.android.material.tabs.TabLayout
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -82,10 +85,12 @@ class MapsTest {
     }
 
     @Test
-    fun anUnknownParkShowsThatNothingWasFound() {
+    fun anUnknownParkShowsThatNothingWasFoundOnItsOwnGround() {
         val fragment = show(ParkFragment.newInstance("немає-такого"))
         val title = fragment.requireView().findViewById<TextView>(R.id.tvTitle)!!
         waitFor { title.text.toString() == fragment.getString(R.string.not_found_parks) }
+        assertTrue(title.getGlobalVisibleRect(Rect()))
+        assertNotNull(fragment.requireView().background)
     }
 
     @Test

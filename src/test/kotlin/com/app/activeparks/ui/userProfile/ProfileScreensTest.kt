@@ -1,9 +1,11 @@
 package com.app.activeparks.ui.userProfile
 
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import com.app.activeparks.MainActivity
@@ -35,6 +37,7 @@ import com.app.activeparks.ui.userProfile.activities.AllActivitiesViewModel
 import com.app.activeparks.ui.userProfile.activityInfo.ActivityInfoViewModel
 import com.app.activeparks.ui.userProfile.children.ChildrenFragment
 import com.app.activeparks.ui.userProfile.children.ChildrenViewModel
+import com.app.activeparks.ui.userProfile.edit.EditProfileFragment
 import com.app.activeparks.ui.userProfile.edit.EditProfileViewModel
 import com.app.activeparks.ui.userProfile.home.ProfileHomeViewModel
 import com.app.activeparks.ui.userProfile.menu.MenuProfileFragment
@@ -174,6 +177,23 @@ class ProfileScreensTest {
 
         assertEquals(true, viewModel.logOut.value)
         assertNull(preferences.token)
+    }
+
+    @Test
+    fun theEditFormScrollsToItsLastRowAboveTheTabs() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.openFragment(EditProfileFragment())
+        shadowOf(Looper.getMainLooper()).idle()
+        val last = activity.supportFragmentManager.fragments.last().requireView().findViewById<View>(R.id.tvWeight)!!
+        val scroll = last.parent.parent as NestedScrollView
+
+        scroll.scrollTo(0, scroll.getChildAt(0).height)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val shown = Rect()
+        assertTrue(last.getGlobalVisibleRect(shown))
+        val tabs = IntArray(2).also { activity.findViewById<View>(R.id.nav_view)!!.getLocationInWindow(it) }
+        assertTrue(shown.bottom <= tabs[1])
     }
 
     @Test
