@@ -18,6 +18,8 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
@@ -106,6 +108,35 @@ class RecordWorkoutTest {
         assertEquals(2, entity.routePoints.size)
         assertEquals(111.0, entity.distance.toDouble(), 2.0)
         assertFalse(activity.activeViewModel.activityState.isTrainingStart)
+    }
+
+    @Test
+    fun theScreensOpenedOverTheRecordingCoverItAndTakeItsTaps() {
+        val activity = open(TypeOfTraining.ACTIVITY)
+        fun assertCovered() {
+            idle()
+            val screen = activity.supportFragmentManager.fragments.last().requireView()
+            assertTrue(screen.background != null && screen.isClickable)
+            assertEquals(activity.binding.navFragment.height, screen.height)
+        }
+        activity.binding.topPanel.icActivityType.performClick()
+        assertCovered()
+        activity.onBackPressed()
+        activity.binding.topPanel.navActivitySettings.findViewById<View>(R.id.navPulseGadget)!!.performClick()
+        assertCovered()
+        activity.onBackPressed()
+
+        activity.binding.btnStart.performClick()
+        activity.binding.btnPause.performClick()
+        activity.binding.btnEnd.performClick()
+        waitFor { activity.supportFragmentManager.fragments.any { it is SaveActivityFragment } }
+        assertCovered()
+        // A finger on the form where "Продовжити" lies beneath.
+        val button = activity.binding.btnContinue
+        val at = IntArray(2).also { button.getLocationInWindow(it) }
+        activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN,
+            at[0] + button.width / 2f, at[1] + button.height / 2f, 0))
+        assertFalse(button.isPressed)
     }
 
     @Test
@@ -229,11 +260,16 @@ class RecordWorkoutTest {
         shadowOf(connectivity).setActiveNetworkInfo(null)
     }
 
-    private fun start(type: TypeOfTraining, activityType: TypeOfActivity? = null): ActivityForActivity {
+    private fun open(type: TypeOfTraining): ActivityForActivity {
         val intent = Intent(app, ActivityForActivity::class.java)
             .putExtra(ActivityForActivity.TYPE_OF_TRAINING, type)
         val activity = Robolectric.buildActivity(ActivityForActivity::class.java, intent).setup().get()
         waitFor { activity.activeViewModel.updateStartParams.value == true }
+        return activity
+    }
+
+    private fun start(type: TypeOfTraining, activityType: TypeOfActivity? = null): ActivityForActivity {
+        val activity = open(type)
         activityType?.let { activity.activeViewModel.activityState.activityType = it }
         activity.binding.btnStart.performClick()
         idle()
