@@ -39,6 +39,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -180,9 +181,14 @@ class ClubsTest {
         val filter = activity.top() as FilterClubFragment
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue(filter.requireView().findViewById<View>(R.id.tvApplyFilter)!!.height > 0)
+        assertEquals("За замовчуванням", filter.requireView().findViewById<TextView>(R.id.tvSort)!!.text.toString())
         val rows = filter.requireView().findViewById<ViewGroup>(R.id.llFilterClub)!!
-        (0 until rows.childCount).map { rows.getChildAt(it) }.filterIsInstance<CheckBox>()
-            .first { it.text.toString() == "Ходьба" }.performClick()
+        val walk = (0 until rows.childCount).map { rows.getChildAt(it) }.filterIsInstance<CheckBox>()
+            .first { it.text.toString() == "Ходьба" }
+        val unticked = walk.buttonDrawable!!.current
+        walk.performClick()
+        // A ticked box looks other than an unticked one.
+        assertNotSame(unticked, walk.buttonDrawable!!.current)
         filter.requireView().click(R.id.tvApplyFilter)
 
         val viewModel = ViewModelProvider(activity)[MainClubsViewModel::class.java]

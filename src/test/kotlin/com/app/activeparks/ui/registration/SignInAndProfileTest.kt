@@ -111,6 +111,7 @@ class SignInAndProfileTest {
         v<EditText>(R.id.smsCodeInputView).setText(Backend.codeSentTo(SEED_EMAIL))
         v<View>(R.id.btnNext).performClick()
         waitFor { step() == listOf(false, false, true) }
+        assertFalse(v<View>(R.id.tvSmsTimerTitle).isShown)
         v<EditText>(R.id.passwordEditText).setText("Novyi2024")
         assertTrue(v<View>(R.id.tvInvalidRePass).isShown)
         assertEquals(emptyList<String>(), blank())

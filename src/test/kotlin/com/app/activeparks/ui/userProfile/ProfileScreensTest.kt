@@ -6,6 +6,7 @@ import android.widget.EditText
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.app.activeparks.MainActivity
 import com.app.activeparks.data.db.entity.ActiveEntity
 import com.app.activeparks.data.model.authorisation.Diia
@@ -13,6 +14,7 @@ import com.app.activeparks.data.model.children.AddBaby
 import com.app.activeparks.data.model.registration.ForgotPasswordRequest
 import com.app.activeparks.data.model.registration.ResetPasswordResponse
 import com.app.activeparks.data.model.registration.User
+import com.app.activeparks.data.model.sportevents.ItemEvent
 import com.app.activeparks.data.model.user.UserRole
 import com.app.activeparks.data.repository.Repository
 import com.app.activeparks.data.repository.ctiveState.ActivityStateRepository
@@ -24,6 +26,7 @@ import com.app.activeparks.data.repository.sesion.MobileApiSessionRepository
 import com.app.activeparks.data.repository.statistics.StatisticsRepository
 import com.app.activeparks.data.repository.workOut.WorkOutRepository
 import com.app.activeparks.data.storage.Preferences
+import com.app.activeparks.data.useCase.eventState.EventStateUseCase
 import com.app.activeparks.data.useCase.registration.UserUseCase
 import com.app.activeparks.data.useCase.saveActivity.SaveActivityUseCase
 import com.app.activeparks.ui.event.fragments.admin.AdminEventsFragment
@@ -45,10 +48,13 @@ import com.app.activeparks.ui.userProfile.support.addOrder.AddOrderFragment
 import com.app.activeparks.ui.userProfile.support.filter.FilterFragment
 import com.app.activeparks.ui.userProfile.support.chats.ChatFragment
 import com.app.activeparks.ui.userProfile.video.VideoUserProfileViewModel
+import com.app.activeparks.util.extention.DataHelper
 import com.dalvirex.activeparks.R
+import com.dalvirex.activeparks.databinding.ItemEventsBinding
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -64,6 +70,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.Backend
 import java.io.File
+import java.time.Duration
 
 /**
  * The profile tab's screens and view models, wired from the App's Koin graph, against the running
@@ -257,22 +264,28 @@ class ProfileScreensTest {
         (list.childFragmentManager.fragments.last() as FilterFragment).dismissNow()
         click(list.requireView(), R.id.ivAddOrder)
         val sheet = list.childFragmentManager.fragments.last() as AddOrderFragment
+        assertFalse(sheet.requireView().findViewById<View>(R.id.btnSave)!!.isEnabled)
         sheet.requireView().findViewById<EditText>(R.id.etTopick)!!.setText("Не працює трекер")
         sheet.requireView().findViewById<EditText>(R.id.etMessage)!!.setText("Не записується маршрут")
         click(sheet.requireView(), R.id.btnSave)
         waitFor { activity.supportFragmentManager.fragments.last() is ChatFragment }
 
-        assertTrue(activity.supportFragmentManager.fragments.last() is ChatFragment)
+        val chat = activity.supportFragmentManager.fragments.last()
+        assertTrue(chat is ChatFragment)
+        assertFalse(chat.requireView().findViewById<View>(R.id.btnSave)!!.isEnabled)
     }
 
     @Test
     fun theSeededAdminOpensTheAdminEventsListAndItsNewEventForm() {
         val phone = "+380930000002"
         val users = koin.get<UserUseCase>()
+        val start = "2026-05-01T10:00:00.000Z"
         runBlocking {
             users.forgotPassword(ForgotPasswordRequest(phone))
             users.resetPassword(ResetPasswordResponse(phone, Backend.codeSentTo(phone), "Parks2024!", "Parks2024!"))
             users.getUser(preferences.id!!)
+            val events = koin.get<EventStateUseCase>()
+            events.setDataEvent(events.createEmptyEvent()!!.id, ItemEvent(title = "Без кінця", startsAt = start))
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val menu = MenuProfileFragment()
@@ -284,6 +297,14 @@ class ProfileScreensTest {
         row.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         val admin = activity.supportFragmentManager.fragments.last() as AdminEventsFragment
+        // An event with no end shows its start formatted, as rows with an end do.
+        val rows = admin.requireView().findViewById<RecyclerView>(R.id.rvAdminEvents)!!
+        waitFor { rows.adapter?.itemCount == 2 }
+        // Lets the next frames lay the rows out.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val noEnd = (0 until rows.childCount).map { ItemEventsBinding.bind(rows.getChildAt(it)) }
+            .single { it.tvTitle.text.toString() == "Без кінця" }
+        assertEquals(DataHelper.formatDateTimeRange(start, null), noEnd.date.text.toString())
         admin.requireView().findViewById<View>(R.id.createEvent)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
 

@@ -51,9 +51,7 @@ class AdminEventsAdapter(
             )
             Glide.with(photo.context).load(item.imageUrl).error(R.drawable.ic_prew).into(photo)
             tvTitle.text = item.title
-            date.text = item.startsAt?.let { start ->
-                item.finishesAt?.let { DataHelper.formatDateTimeRange(start, it) } ?: start
-            } ?: ""
+            date.text = DataHelper.formatDateTimeRange(item.startsAt, item.finishesAt)
             gCounter.gone()
             tvEmptySpace.gone()
             tvDistanceTo.gone()

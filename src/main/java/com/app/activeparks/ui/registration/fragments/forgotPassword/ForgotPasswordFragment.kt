@@ -87,6 +87,8 @@ class ForgotPasswordFragment : Fragment() {
                     state.isSms && !state.isComplete -> {
                         binding.btnNext.disable()
                         binding.gEnterSms.gone()
+                        // The countdown was cancelled without onFinish, so its line is hidden here.
+                        binding.tvSmsTimerTitle.gone()
                         binding.gEnterPassword.visible()
                         Keyboard.hideKeyboard(requireContext(), requireView())
                         binding.tvNext.text = getString(R.string.tv_to_enter)
