@@ -22,7 +22,9 @@ import com.app.activeparks.ui.park.ParkFragment
 import com.dalvirex.activeparks.R
 import com.google.android.material.tabs.TabLayout
 import kotlinx.coroutines.runBlocking
+import java.time.Duration
 import org.junit.After
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,6 +33,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import stubs.backend.Backend
 
 /**
@@ -89,11 +92,16 @@ class MapsTest {
     }
 
     @Test
+    @Config(qualifiers = "w400dp-h800dp")
     fun theFilterSheetReachesItsComplexityPage() {
         val sheet = openFilter(show(MapsFragment()))
 
         sheet.binding.tlSelectMenu.getTabAt(1)!!.select()
         waitFor { sheet.childFragmentManager.findFragmentById(R.id.fragment_container_filter) is TwoFilterFragment }
+        // The page is as tall as its three cards, the last one's title included.
+        val medium = sheet.requireView().findViewById<View>(R.id.tvMedium)!!.findViewById<View>(R.id.tvTitle)!!
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(medium.height > 0)
     }
 
     @Test

@@ -254,7 +254,10 @@ class ProfileScreensTest {
         }
 
         click(list.requireView(), R.id.ivFilter)
-        (list.childFragmentManager.fragments.last() as FilterFragment).dismissNow()
+        val filter = list.childFragmentManager.fragments.last() as FilterFragment
+        // The date fields come after the calendar: the sheet scrolls to them.
+        assertTrue(filter.requireView().findViewById<View>(R.id.tvStartTime)!!.height > 0)
+        filter.dismissNow()
         click(list.requireView(), R.id.ivAddOrder)
         val sheet = list.childFragmentManager.fragments.last() as AddOrderFragment
         sheet.requireView().findViewById<EditText>(R.id.etTopick)!!.setText("Не працює трекер")
