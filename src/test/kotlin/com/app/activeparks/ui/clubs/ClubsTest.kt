@@ -1,6 +1,7 @@
 package com.app.activeparks.ui.clubs
 
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -231,10 +232,12 @@ class ClubsTest {
         val today = SimpleDateFormat("yyyy-MM-dd").format(Date())
         runBlocking {
             val events = koin.get<EventStateUseCase>()
-            val id = events.createEmptyEvent()!!.id
-            events.setDataEvent(id, ItemEvent(clubId = club.id, title = "Забіг клубу",
-                startsAt = "${today}T10:00:00", finishesAt = "${today}T23:59:00"))
-            events.publishDataEvent(id)
+            listOf("Забіг клубу" to "10", "Йога клубу" to "18").forEach { (title, hour) ->
+                val id = events.createEmptyEvent()!!.id
+                events.setDataEvent(id, ItemEvent(clubId = club.id, title = title,
+                    startsAt = "${today}T$hour:00:00", finishesAt = "${today}T23:59:00"))
+                events.publishDataEvent(id)
+            }
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // The start's session refresh ends first.
@@ -242,14 +245,21 @@ class ClubsTest {
         // What a club link opens.
         val list = activity.open(ClubFragment().apply { arguments = bundleOf("CLUB_ID" to club.id) })
             .findViewById<RecyclerView>(R.id.list_title)!!
-        waitFor { list.adapter?.itemCount == 1 }
+        waitFor { list.adapter?.itemCount == 2 }
         // Lets the next frames lay the list out.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        assertEquals(1, list.childCount)
+        assertEquals(2, list.childCount)
         assertTrue(list.height > 0)
 
         val info = activity.open(InfoClubsFragment(club.id))
         waitFor { info.findViewById<TextView>(R.id.tvTitle)!!.text.toString() == club.name }
+        // The club screen's schedule tab scrolls to the second of the day's events too.
+        val day = { info.findViewById<RecyclerView>(R.id.rvSched) }
+        waitFor { day()?.adapter?.itemCount == 2 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val second = day()!!.getChildAt(1)!!
+        second.requestRectangleOnScreen(Rect(0, 0, second.width, second.height), true)
+        assertTrue(second.getGlobalVisibleRect(Rect()))
         assertTrue(!info.findViewById<View>(R.id.tvShowQr)!!.isShown)
         info.click(R.id.ivShare)
         assertTrue(info.findViewById<View>(R.id.tvShowQr)!!.isShown)
