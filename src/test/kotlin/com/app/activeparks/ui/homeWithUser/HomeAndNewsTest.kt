@@ -1,10 +1,16 @@
 package com.app.activeparks.ui.homeWithUser
 
+import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
 import android.widget.EditText
 import com.app.activeparks.MainActivity
 import com.app.activeparks.data.model.authorisation.Diia
 import com.app.activeparks.data.model.news.ItemNews
+import com.app.activeparks.data.model.registration.ForgotPasswordRequest
+import com.app.activeparks.data.model.registration.ResetPasswordResponse
 import com.app.activeparks.data.model.sportevents.ItemEvent
 import com.app.activeparks.data.model.sportevents.ListItemEventResponse
 import com.app.activeparks.data.useCase.eventState.EventStateUseCase
@@ -15,17 +21,21 @@ import com.app.activeparks.ui.news.BlogViewModel
 import com.app.activeparks.ui.news.fragments.BlogListFragment
 import com.dalvirex.activeparks.R
 import java.lang.reflect.Proxy
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import stubs.backend.Backend
 
 /**
@@ -79,6 +89,49 @@ class HomeAndNewsTest {
         assertEquals(false, viewModel.clubOriginalType.value?.items.isNullOrEmpty())
         assertNotNull(viewModel.allClubs.value)
         assertNotNull(viewModel.user.value)
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h800dp")
+    fun theClubHeadsHomeNamesHisClubAndTheEventOffersNoJoiningAndItsBannerOpensItsLink() {
+        Backend.start()
+        Backend.reset()
+        val phone = "+380670000001"
+        val users = GlobalContext.get().get<UserUseCase>()
+        runBlocking {
+            users.forgotPassword(ForgotPasswordRequest(phone))
+            users.resetPassword(ResetPasswordResponse(phone, Backend.codeSentTo(phone), "Parks2024!", "Parks2024!"))
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val clubs = activity.findViewById<View>(R.id.iClubs)!!
+        val events = activity.findViewById<View>(R.id.iEvents)!!
+        // Laid out and within its section's card pager.
+        fun seen(section: View, id: Int): Boolean {
+            val view = section.findViewById<View>(id) ?: return false
+            val pager = section.findViewById<View>(R.id.viewPager)!!
+            val at = IntArray(2).also { view.getLocationOnScreen(it) }[1]
+            val pagerAt = IntArray(2).also { pager.getLocationOnScreen(it) }[1]
+            return view.height > 0 && at + view.height <= pagerAt + pager.height
+        }
+        val end = System.currentTimeMillis() + 5000
+        while (!(seen(clubs, R.id.tvDescription) && seen(events, R.id.tvTitle)) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            Thread.sleep(10)
+        }
+
+        assertTrue(seen(clubs, R.id.tvDescription) && seen(events, R.id.tvTitle))
+        assertTrue(!clubs.findViewById<View>(R.id.tvEnterClub)!!.isShown)
+        val banner = activity.findViewById<View>(R.id.iAnnouncements)!!.findViewById<View>(R.id.ivNews)!!
+        val at = IntArray(2).also { banner.getLocationOnScreen(it) }
+        val (x, y) = at[0] + banner.width / 2f to at[1] + banner.height / 2f
+        val time = SystemClock.uptimeMillis()
+        listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+            activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(time, time, it, x, y, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val started = generateSequence { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
+            .firstOrNull { it.action == Intent.ACTION_VIEW }
+        assertEquals("parks", started?.data?.scheme)
     }
 
     @Test
