@@ -90,27 +90,39 @@ class RoutesTest {
     }
 
     @Test
-    fun theRouteCardFollowsAnEditAndClosesOnRemoval() {
+    fun theRouteCardAndTheListBeneathFollowAnEditAndARemoval() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val details = DetailsRouteActiveFragment.newInstance(routeId)
-        activity.openFragment(details)
+        val routes = RouteActiveListFragment()
+        activity.openFragment(routes)
+        waitFor { routes.view != null }
+        val list = routes.requireView().findViewById<RecyclerView>(R.id.rvTracksList)!!
+        waitFor { "Набережна" in names(list) }
+        (0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.tvTitle)!!.text.toString() == "Набережна" }.performClick()
+        waitFor { activity.supportFragmentManager.fragments.last() is DetailsRouteActiveFragment }
+        val details = activity.supportFragmentManager.fragments.last()
         waitFor { details.view?.findViewById<TextView>(R.id.tvName)?.text.toString() == "Набережна" }
 
         val edit = openEdit(activity, details)
-        edit.findViewById<EditText>(R.id.etDescriptionTrack)!!.setText("Вздовж Дніпра")
+        edit.findViewById<EditText>(R.id.etNameTrack)!!.setText("Вздовж Дніпра")
         edit.findViewById<View>(R.id.bSaveTrack)!!.performClick()
-        waitFor { details.requireView().findViewById<TextView>(R.id.tvDescription)!!.text.toString() == "Вздовж Дніпра" }
+        waitFor { details.requireView().findViewById<TextView>(R.id.tvName)!!.text.toString() == "Вздовж Дніпра" }
+        waitFor { names(list) == listOf("Коло парком Наталка", "Вздовж Дніпра") }
 
         openEdit(activity, details).findViewById<View>(R.id.tvDeleteTrack)!!.performClick()
         waitFor { details !in activity.supportFragmentManager.fragments }
+        waitFor { names(list) == listOf("Коло парком Наталка") }
     }
+
+    private fun names(list: RecyclerView) =
+        (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tvTitle)!!.text.toString() }
 
     /** Opens the route's edit screen from its card and waits for the form to be filled. */
     private fun openEdit(activity: MainActivity, details: Fragment): View {
         details.requireView().findViewById<View>(R.id.bRouteActive)!!.performClick()
         waitFor { activity.supportFragmentManager.fragments.last() is SaveRouteActiveFragment }
         val edit = activity.supportFragmentManager.fragments.last().requireView()
-        waitFor { edit.findViewById<EditText>(R.id.etNameTrack)!!.text.toString() == "Набережна" }
+        waitFor { edit.findViewById<EditText>(R.id.etNameTrack)!!.text.isNotEmpty() }
         return edit
     }
 

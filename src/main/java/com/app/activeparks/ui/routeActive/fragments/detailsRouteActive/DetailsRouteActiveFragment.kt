@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.app.activeparks.MainActivity
 import com.app.activeparks.data.model.routeActive.RouteActiveResponse
 import com.app.activeparks.ui.routeActive.fragments.galary.ImageGalleryRouteActiveFragment
+import com.app.activeparks.ui.routeActive.fragments.listRouteActive.RouteActiveListViewModel
 import com.app.activeparks.ui.routeActive.fragments.saveRouteActive.SaveRouteActiveFragment
 import com.app.activeparks.ui.track.model.Complexity
 import com.app.activeparks.ui.track.model.RoadSurface
@@ -23,6 +24,7 @@ import com.app.activeparks.util.extention.visibleIf
 import com.bumptech.glide.Glide
 import com.dalvirex.activeparks.R
 import com.dalvirex.activeparks.databinding.FragmentRouteActiveBinding
+import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.osmdroid.util.GeoPoint
 import org.osmdroid.views.overlay.Polyline
@@ -35,6 +37,7 @@ class DetailsRouteActiveFragment : Fragment() {
 
     private lateinit var binding: FragmentRouteActiveBinding
     private val viewModel: DetailsRouteActiveViewModel by viewModel()
+    private val listViewModel: RouteActiveListViewModel by activityViewModel()
     private val routeId: String get() = arguments?.getString(ROUTE_ACTIVE_ID).orEmpty()
     private var adapter: ActivityInfoGalleryAdapter? = null
 
@@ -57,10 +60,14 @@ class DetailsRouteActiveFragment : Fragment() {
         binding.rvListPhoto.layoutManager = GridLayoutManager(requireContext(), 3)
         binding.ivBack.setOnClickListener { requireActivity().onBackPressed() }
         binding.bRouteActive.setOnClickListener {
-            // Once the edit screen closes the route is loaded again: edits show, a removed route closes.
+            // Once the edit screen closes the route and the routes list are loaded again: edits
+            // show, a removed route closes and leaves the list.
             openFragment(SaveRouteActiveFragment.show(routeId).also {
                 it.lifecycle.addObserver(LifecycleEventObserver { _, event ->
-                    if (event == Lifecycle.Event.ON_DESTROY) viewModel.getRouteActive(routeId)
+                    if (event == Lifecycle.Event.ON_DESTROY) {
+                        viewModel.getRouteActive(routeId)
+                        listViewModel.getRouteActivesList()
+                    }
                 })
             })
         }
