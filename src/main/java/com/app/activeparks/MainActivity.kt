@@ -35,6 +35,7 @@ import com.app.activeparks.ui.clubs.fragments.ClubFragment
 import com.app.activeparks.ui.event.fragments.event.EventFragment
 import com.app.activeparks.ui.homeWidget.club.info.fragment.members.ClubMembersMainFragment
 import com.app.activeparks.ui.homeWidget.club.list.ListClubsFragment
+import com.app.activeparks.ui.maps.MapsViewModel
 import com.app.activeparks.ui.news.fragments.BlogFragment
 import com.app.activeparks.ui.news.util.NewsTypes
 import com.app.activeparks.ui.park.ParkFragment
@@ -86,6 +87,7 @@ class MainActivity : AppCompatActivity(), FragmentInteface, LocationListener {
     private val activityInfoViewModel: ActivityInfoViewModel by viewModel()
     private val supportListViewModel: SupportListViewModel by viewModel()
     val saveTrackViewModel: SaveTrackViewModel by viewModel()
+    private val mapsViewModel: MapsViewModel by viewModel()
     private var binding: ActivityMainBinding? = null
     var navControllerMain: NavController? = null
         private set
@@ -499,8 +501,10 @@ class MainActivity : AppCompatActivity(), FragmentInteface, LocationListener {
     override fun onLocationChanged(location: Location) {
         try {
             // Every fix is stored. Updates stop only once a non-empty city is resolved, and until
-            // then each fix retries the lookup.
+            // then each fix retries the lookup. The first fix brings the map's grounds near it.
+            val isFirstFix = mapsViewModel.location() == null
             preferences?.setLocation(location)
+            if (isFirstFix) mapsViewModel.getParks()
             val city = AddressUtil.getCityFromLocation(this, location)
             if (city.isNotEmpty()) {
                 editProfileViewModel.updateCity(city)

@@ -117,7 +117,7 @@ class NetworkDataTest {
 
         val grounds = repository.sportsgrounds(5, "30", "30.5234", "50.4501").blockingFirst().items.orEmpty()
         assertEquals(2, grounds.size)
-        assertTrue(grounds[0].distanceToPoint <= grounds[1].distanceToPoint)
+        assertTrue(grounds[0].distanceToPoint!! <= grounds[1].distanceToPoint!!)
 
         val events = koin.get<EventStateUseCase>()
         val id = events.createEmptyEvent()!!.id

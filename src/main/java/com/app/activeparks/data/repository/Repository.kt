@@ -65,8 +65,8 @@ class Repository(private val preferences: Preferences?) {
 
     /**
      * Up to limit sports grounds within radius (km) of the point, nearest first; a null limit or
-     * radius leaves that bound out.
+     * radius leaves that bound out, and with no point they come with no distance.
      */
-    fun sportsgrounds(limit: Int?, radius: String?, lon: String, lat: String): Observable<Sportsgrounds> =
+    fun sportsgrounds(limit: Int?, radius: String?, lon: String?, lat: String?): Observable<Sportsgrounds> =
         api.sportsgrounds(limit, radius, lon, lat)
 }

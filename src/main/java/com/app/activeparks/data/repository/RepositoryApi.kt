@@ -46,7 +46,7 @@ interface RepositoryApi {
     fun sportsgrounds(
         @Query("limit") limit: Int?,
         @Query("radius") radius: String?,
-        @Query("lon") lon: String,
-        @Query("lat") lat: String
+        @Query("lon") lon: String?,
+        @Query("lat") lat: String?
     ): Observable<Sportsgrounds>
 }

@@ -30,16 +30,18 @@ class MapsViewModel(
 
     private val disposables = CompositeDisposable()
 
-    fun location() = preferences.getLocation()
+    /** The last fix; null before the first one, which is stored as 0, 0. */
+    fun location() = preferences.getLocation().takeIf { it.latitude != 0.0 || it.longitude != 0.0 }
 
+    /** The grounds near the fix; with no fix yet, grounds anywhere and with no distance. */
     fun getParks() {
-        val location = preferences.getLocation()
+        val location = location()
         disposables.add(
             repository.sportsgrounds(
                 PARKS_LIMIT,
                 PARKS_RADIUS,
-                "${location.longitude}",
-                "${location.latitude}"
+                location?.longitude?.toString(),
+                location?.latitude?.toString()
             )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -52,9 +54,9 @@ class MapsViewModel(
      * none.
      */
     fun getPark(id: String): LiveData<ItemSportsground?> = MutableLiveData<ItemSportsground?>().also { park ->
-        val location = preferences.getLocation()
+        val location = location()
         disposables.add(
-            repository.sportsgrounds(null, null, "${location.longitude}", "${location.latitude}")
+            repository.sportsgrounds(null, null, location?.longitude?.toString(), location?.latitude?.toString())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ park.value = it.items.orEmpty().firstOrNull { p -> p.id == id } }, { })

@@ -47,7 +47,7 @@ class ParkFragment : Fragment() {
 
     private fun show(park: ItemSportsground) = with(binding) {
         tvTitle.text = park.title
-        tvDistance.text = "${park.distanceToPoint.toInfo()} км"
+        tvDistance.text = park.distanceToPoint?.let { "${it.toInfo()} км" }
         Glide.with(this@ParkFragment).load(park.photo).error(R.drawable.ic_prew).into(ivMainPhoto)
         val location = park.location?.takeIf { it.size >= 2 } ?: return@with
         tvAddress.text = GeocodingAsyncTask().getCityName(requireContext(), location[0], location[1])

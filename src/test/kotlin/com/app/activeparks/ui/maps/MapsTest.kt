@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.app.activeparks.MainActivity
 import com.app.activeparks.data.model.authorisation.Diia
 import com.app.activeparks.data.model.track.PointsTrack
 import com.app.activeparks.data.model.track.TrackResponse
@@ -20,9 +21,11 @@ import com.app.activeparks.ui.maps.dialog.BottomDialogFilterOfMaps
 import com.app.activeparks.ui.maps.filter.TwoFilterFragment
 import com.app.activeparks.ui.park.ParkFragment
 import com.dalvirex.activeparks.R
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.tabs.TabLayout
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,6 +34,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import stubs.backend.Backend
 
 /**
@@ -86,6 +90,29 @@ class MapsTest {
         val fragment = show(ParkFragment.newInstance("немає-такого"))
         val title = fragment.requireView().findViewById<TextView>(R.id.tvTitle)!!
         waitFor { title.text.toString() == fragment.getString(R.string.not_found_parks) }
+    }
+
+    @Test
+    @Config(qualifiers = "w400dp-h800dp")
+    fun beforeTheFirstFixGroundsComeWithNoDistanceAndTheMapFollowsTheFix() {
+        val preferences = koin.get<Preferences>()
+        val kyiv = preferences.getLocation()
+        preferences.setLocation(Location(""))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.findViewById<BottomNavigationView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_maps
+        waitFor { activity.findViewById<TabLayout>(R.id.tlSelectMenu) != null }
+        activity.findViewById<TabLayout>(R.id.tlSelectMenu)!!.getTabAt(1)!!.select()
+        val list = activity.findViewById<RecyclerView>(R.id.rvList)!!
+        // Every ground, wherever it is, and no distance from 0, 0.
+        waitFor { list.adapter?.itemCount == 4 && list.childCount > 0 }
+        assertEquals("", list.getChildAt(0).findViewById<TextView>(R.id.tvAddress)!!.text.toString())
+        val card = ParkFragment.newInstance("park-3")
+        activity.openFragment(card)
+        waitFor { card.view?.findViewById<TextView>(R.id.tvTitle)?.text.toString() == "Воркаут-парк Стрийський" }
+        assertEquals("", card.requireView().findViewById<TextView>(R.id.tvDistance)!!.text.toString())
+
+        activity.onLocationChanged(kyiv)
+        waitFor { list.adapter?.itemCount == 2 && list.getChildAt(0).findViewById<TextView>(R.id.tvAddress)!!.text.endsWith(" км") }
     }
 
     @Test

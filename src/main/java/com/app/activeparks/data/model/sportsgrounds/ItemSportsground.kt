@@ -5,5 +5,5 @@ data class ItemSportsground(
     val title: String? = null,
     val photo: String? = null,
     val location: List<Double>? = null,
-    val distanceToPoint: Double = 0.0
+    val distanceToPoint: Double? = null
 )

@@ -55,7 +55,7 @@ class ActiveParksAdapter(
         val bookmarks = list.currentList[position]
         val binding = ItemMapListBinding.bind(holder.itemView)
         binding.tvTitle.text = bookmarks.title
-        binding.tvAddress.text = "${round(bookmarks.distanceToPoint, 2)} км"
+        binding.tvAddress.text = bookmarks.distanceToPoint?.let { "${round(it, 2)} км" }
         // The ic_prew drawable shows when the photo fails to load.
         Glide
             .with(binding.ivLogo.context)
