@@ -21,6 +21,8 @@ import com.app.activeparks.util.NetworkAvailable
 import com.app.activeparks.util.extention.formatPace
 import kotlinx.coroutines.launch
 import org.osmdroid.util.GeoPoint
+import java.text.SimpleDateFormat
+import java.util.Date
 import java.util.Locale
 import java.util.UUID
 import kotlin.math.roundToInt
@@ -221,7 +223,8 @@ class ActiveViewModel(
     }
 
     /**
-     * Fills the live numbers into the info items (by item id) and into the three top-panel items.
+     * Fills the live numbers into the info items (by item id) and into the three top-panel items;
+     * the finish of a running workout is now.
      */
     fun updateInfoItems() {
         val seconds = activeSeconds()
@@ -230,6 +233,8 @@ class ActiveViewModel(
         val active = activeCalories(seconds).toInt()
         val passive = passiveCalories(seconds).toInt()
         val values = mapOf(
+            1 to clock(activityState.activityTime.startsAt),
+            2 to clock(now),
             3 to formatSeconds(total),
             4 to formatSeconds(seconds),
             5 to "${active + passive}",
@@ -270,6 +275,9 @@ class ActiveViewModel(
 
     /** Pace in minutes a kilometre, to two decimals; no speed gives 0. */
     private fun pace(speed: Double) = if (speed > 0) (6000 / speed).roundToInt() / 100.0 else 0.0
+
+    /** A moment in seconds as its clock time ("10:30"), as the statistics show start and finish. */
+    private fun clock(seconds: Long) = SimpleDateFormat("HH:mm", Locale.US).format(Date(seconds * 1000))
 
     private fun formatSeconds(seconds: Long) =
         String.format(Locale.US, "%02d:%02d:%02d", seconds / 3600, seconds % 3600 / 60, seconds % 60)

@@ -55,8 +55,11 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowSensor
 import stubs.backend.Backend
+import java.text.SimpleDateFormat
 import java.time.Duration
 import java.time.LocalDate
+import java.util.Date
+import java.util.Locale
 import java.util.UUID
 
 /**
@@ -155,6 +158,8 @@ class RecordWorkoutTest {
 
         // Calories grow with the active time, which runs on the wall clock.
         Thread.sleep(6000)
+        val clock = SimpleDateFormat("HH:mm", Locale.US)
+        val before = clock.format(Date())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
         val state = activity.activeViewModel.activityState
@@ -165,6 +170,9 @@ class RecordWorkoutTest {
         assertEquals(listOf("30", "2", "149"), listOf(shown[11], shown[16], shown[17]))
         assertEquals(listOf("120", "133", "140"), listOf(shown[8], shown[9], shown[10]))
         assertEquals("133", state.aiThird.number)
+        // Start and finish as clock times; a running workout finishes now.
+        assertEquals(clock.format(Date(state.activityTime.startsAt * 1000)), shown[1])
+        assertTrue(shown[2] in listOf(before, clock.format(Date())))
 
         activity.binding.btnEnd.performClick()
         waitFor { activity.supportFragmentManager.fragments.any { it is SaveActivityFragment } }
