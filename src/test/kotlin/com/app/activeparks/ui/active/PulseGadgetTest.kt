@@ -8,7 +8,6 @@ import android.content.Context
 import android.location.LocationManager
 import android.os.Looper
 import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.app.activeparks.data.storage.Preferences
@@ -16,6 +15,7 @@ import com.app.activeparks.ui.active.fragments.pulseGadget.PulseGadgetFragment
 import com.dalvirex.activeparks.R
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -25,7 +25,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Pairing a heart-rate gadget: a device found by the Bluetooth LE scan is kept once tapped.
+ * Pairing a heart-rate gadget: a device found by the Bluetooth LE scan is kept once tapped, and the
+ * recording's metrics then offer the pulse ones.
  */
 @RunWith(RobolectricTestRunner::class)
 class PulseGadgetTest {
@@ -49,9 +50,12 @@ class PulseGadgetTest {
         val device = adapter.getRemoteDevice("00:11:22:33:44:55")
         shadowOf(device).setName("Polar H10")
 
-        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(ActivityForActivity::class.java).setup().get()
+        waitFor { activity.activeViewModel.updateStartParams.value == true }
+        assertTrue(activity.activeViewModel.activityState.activityInfoItems.none { it.isPulseGadget })
         val fragment = PulseGadgetFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        activity.openFragment(fragment)
+        waitFor { fragment.view != null }
         // The scan starts on the library's own thread.
         val scanner = shadowOf(adapter.bluetoothLeScanner)
         waitFor { scanner.getScanCallbacks().isNotEmpty() }
@@ -64,6 +68,7 @@ class PulseGadgetTest {
         val gadget = GlobalContext.get().get<Preferences>().gadget
         assertEquals("00:11:22:33:44:55", gadget?.address)
         assertEquals("Polar H10", gadget?.name)
+        assertTrue(activity.activeViewModel.activityState.activityInfoItems.any { it.isPulseGadget })
     }
 
     private fun waitFor(condition: () -> Boolean) {
