@@ -102,7 +102,8 @@ class State {
             "id" to "club-1", "name" to "Активний Київ", "tagline" to "Рухаємося разом",
             "description" to "Клуб любителів бігу та ходьби в парках Києва.", "statusId" to clubStatuses[0].str("id"),
             "clubOriginTypeId" to "community", "activityTypeIds" to listOf("run", "walk"),
-            "regionId" to regions[0].str("id"), "address" to "Київ, парк Наталка", "location" to listOf(50.4962, 30.5088),
+            "regionId" to regions[0].str("id"), "districtId" to districts[0].str("id"), "communityId" to communities[0].str("id"),
+            "address" to "Київ, парк Наталка", "location" to listOf(50.4962, 30.5088),
             "createdById" to head.str("id"), "createdAt" to created
         )
         clubs[club.str("id")!!] = club

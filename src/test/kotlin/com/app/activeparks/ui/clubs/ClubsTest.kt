@@ -201,6 +201,8 @@ class ClubsTest {
         info.click(R.id.tvEditClub)
         val form = activity.top() as CreateClubFragment
         waitFor { !form.createClubViewModel.createClub.communityId.isNullOrEmpty() }
+        assertEquals(listOf("Київ", "Київська міська громада"),
+            with(form.binding) { listOf(tvDistrictsValue, tvCommunityValue) }.map { it.text.toString() })
         form.binding.etTitle.setText("Активний Київ плюс")
         form.binding.btnPublish.performClick()
         waitFor { info.findViewById<TextView>(R.id.tvTitle)!!.text.toString() == "Активний Київ плюс" }
