@@ -151,7 +151,7 @@ fun BackendServer.activityRoutes() {
     }
     route("DELETE", "api/v1/tracks/{}") { c -> state.tracks.remove(track(c).id()); null }
 
-    route("GET", "api/v1/route-actives") { c -> state.routes.values.map { routeView(it, c) } }
+    route("GET", "api/v1/route-actives", guest = true) { c -> state.routes.values.map { routeView(it, c) } }
     route("GET", "api/v1/route-actives/favorites") { c ->
         state.favorites[c.uid].orEmpty().mapNotNull { state.routes[it] }.map { routeView(it, c) }
     }
@@ -169,7 +169,7 @@ fun BackendServer.activityRoutes() {
         routeView(route, c)
     }
     fun routeOf(c: Call) = state.routes[c.params[0]] ?: throw Fail(404, "Маршрут не знайдено")
-    route("GET", "api/v1/route-actives/{}") { c -> routeView(routeOf(c), c) }
+    route("GET", "api/v1/route-actives/{}", guest = true) { c -> routeView(routeOf(c), c) }
     route("PUT", "api/v1/route-actives/{}") { c ->
         val route = routeOf(c)
         if (route.str("createdBy") != c.uid) throw Fail(403, "Немає доступу")

@@ -26,9 +26,10 @@ class Fail(val code: Int, message: String) : RuntimeException(message)
 /** One request: path parameters in the order of the route's {} parts, the query and the body. */
 class Call(val method: String, val params: List<String>, val query: Map<String, String>, val body: ByteArray,
            val contentType: String?, val baseUrl: String) {
-    lateinit var user: JsonObject
+    /** The signed-in user; empty for a guest. */
+    var user = JsonObject()
     var token: String = ""
-    val uid: String get() = user.str("id")!!
+    val uid: String get() = user.str("id").orEmpty()
     val json: JsonObject by lazy {
         runCatching { JsonParser.parseString(String(body)).asJsonObject }.getOrNull() ?: JsonObject()
     }
@@ -44,7 +45,7 @@ class Session(val userId: String, var access: String, var refresh: String) {
 /** How long an access token stays valid: an hour. */
 const val ACCESS_LIFETIME_MS = 3_600_000L
 
-private class Route(val method: String, val regex: Regex, val auth: Boolean, val handle: (Call) -> Any?)
+private class Route(val method: String, val regex: Regex, val auth: Boolean, val guest: Boolean, val handle: (Call) -> Any?)
 
 class BackendServer(private val port: Int) : BiFunction<String, String?, String?> {
     private val http = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
@@ -73,9 +74,10 @@ class BackendServer(private val port: Int) : BiFunction<String, String?, String?
         }
     }
 
-    fun route(method: String, pattern: String, auth: Boolean = true, handle: (Call) -> Any?) {
+    /** guest: a read that a guest may make with no token; a token that is sent still names its user. */
+    fun route(method: String, pattern: String, auth: Boolean = true, guest: Boolean = false, handle: (Call) -> Any?) {
         val regex = Regex(pattern.split("{}").joinToString("([^/]+)") { Regex.escape(it) })
-        routes += Route(method, regex, auth, handle)
+        routes += Route(method, regex, auth, guest, handle)
     }
 
     private fun serve(ex: HttpExchange) {
@@ -94,8 +96,8 @@ class BackendServer(private val port: Int) : BiFunction<String, String?, String?
                 val call = Call(ex.requestMethod, found.groupValues.drop(1).map(::decode), query, body,
                     ex.requestHeaders.getFirst("Content-Type"), "http://127.0.0.1:$port/")
                 if (route.auth) {
-                    call.token = ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim().orEmpty()
-                    call.user = authorize(call.token)
+                    call.token = ex.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer")?.trim().orEmpty()
+                    if (call.token.isNotEmpty() || !route.guest) call.user = authorize(call.token)
                 }
                 when (val result = route.handle(call)) {
                     null, Unit -> Triple(200, "", "application/json")

@@ -117,24 +117,24 @@ private fun BackendServer.nearestCommunity(lat: Double, lon: Double): Pair<JsonO
         .minBy { it.second }
 
 fun BackendServer.communityRoutes() {
-    route("GET", "api/v1/dictionaries") {
+    route("GET", "api/v1/dictionaries", guest = true) {
         obj("clubOriginalTypes" to state.clubOriginTypes, "activityTypes" to state.activityTypes,
             "regions" to state.regions, "districts" to state.districts, "communities" to state.communities,
             "clubStatuses" to state.clubStatuses)
     }
-    route("GET", "api/v1/dictionaries/club-origin-types") {
+    route("GET", "api/v1/dictionaries/club-origin-types", guest = true) {
         val items = state.clubOriginTypes.map { t ->
             t.copy().apply { addProperty("clubsCount", state.clubs.values.count { it.str("clubOriginTypeId") == t.id() }) }
         }
         page(items, mapOf("offset" to 0, "limit" to items.size))
     }
-    route("GET", "api/v1/announcements") {
+    route("GET", "api/v1/announcements", guest = true) {
         val now = now()
         state.announcements.filter { it.str("startDate").orEmpty() <= now && now <= it.str("endDate").orEmpty() }
             .sortedBy { it.num("index") }
     }
 
-    route("GET", "api/v1/news") { c ->
+    route("GET", "api/v1/news", guest = true) { c ->
         val find = c.q("find")?.lowercase()
         val search = c.q("search")?.lowercase()
         page(state.news.values.filter { n ->
@@ -152,19 +152,19 @@ fun BackendServer.communityRoutes() {
         obj("id" to newId(), "title" to title, "fullDescription" to parts["fullDescription"]?.second?.let(::String),
             "imageUrl" to image, "createdById" to c.uid, "createdAt" to now()).also { state.news[it.id()] = it }
     }
-    route("GET", "api/v1/news/{}") { c -> state.news[c.params[0]] ?: throw Fail(404, "Новину не знайдено") }
-    route("GET", "api/v1/clubs/{}/news") { c -> page(state.news.values.filter { it.str("clubId") == c.params[0] }) }
-    route("GET", "api/v1/clubs/{}/news/{}") { c ->
+    route("GET", "api/v1/news/{}", guest = true) { c -> state.news[c.params[0]] ?: throw Fail(404, "Новину не знайдено") }
+    route("GET", "api/v1/clubs/{}/news", guest = true) { c -> page(state.news.values.filter { it.str("clubId") == c.params[0] }) }
+    route("GET", "api/v1/clubs/{}/news/{}", guest = true) { c ->
         state.news[c.params[1]]?.takeIf { it.str("clubId") == c.params[0] } ?: throw Fail(404, "Новину не знайдено")
     }
 
-    route("GET", "api/v1/clubs/list") { c -> page(state.clubs.values.map { clubView(it, c.uid) }) }
-    route("GET", "api/v1/clubs/published") { c ->
+    route("GET", "api/v1/clubs/list", guest = true) { c -> page(state.clubs.values.map { clubView(it, c.uid) }) }
+    route("GET", "api/v1/clubs/published", guest = true) { c ->
         val all = state.clubs.values.map { clubView(it, c.uid) }
         val offset = c.q("offset")?.toIntOrNull() ?: 0
         obj("total" to all.size, "items" to all.drop(offset).take(c.q("limit")?.toIntOrNull() ?: all.size))
     }
-    route("GET", "api/v1/clubs") { c ->
+    route("GET", "api/v1/clubs", guest = true) { c ->
         val uid = c.q("userId") ?: c.uid
         val search = c.q("search")?.lowercase()
         val all = state.clubs.values.filter { search == null || it.str("name").orEmpty().lowercase().contains(search) }
@@ -190,15 +190,15 @@ fun BackendServer.communityRoutes() {
             "isActing" to false, "createdAt" to now())
         clubView(club, c.uid)
     }
-    route("GET", "api/v1/clubs/{}/users") { c -> club(c.params[0]); page(clubUsers(c.params[0], c.q("type"))) }
-    route("GET", "api/v1/clubs/{}/activities") { c -> club(c.params[0]); clubWorkouts(c.params[0]) }
+    route("GET", "api/v1/clubs/{}/users", guest = true) { c -> club(c.params[0]); page(clubUsers(c.params[0], c.q("type"))) }
+    route("GET", "api/v1/clubs/{}/activities", guest = true) { c -> club(c.params[0]); clubWorkouts(c.params[0]) }
     route("DELETE", "api/v1/clubs/{}/activities/{}") { c ->
         val own = state.activities[c.params[1]]?.str("userId") == c.uid
         if (!own && !isHead(c.params[0], c.uid)) throw Fail(403, "Немає доступу")
         state.clubActivities[c.params[0]]?.remove(c.params[1])
         obj("success" to true)
     }
-    route("GET", "api/v1/clubs/{}") { c -> clubView(club(c.params[0]), c.uid) }
+    route("GET", "api/v1/clubs/{}", guest = true) { c -> clubView(club(c.params[0]), c.uid) }
     route("PUT", "api/v1/clubs/{}") { c ->
         val club = club(c.params[0])
         if (!isHead(club.id(), c.uid) && !c.isAdmin()) throw Fail(403, "Немає доступу")
@@ -234,10 +234,10 @@ fun BackendServer.communityRoutes() {
         null
     }
 
-    route("GET", "api/v1/events/calendar") { c ->
+    route("GET", "api/v1/events/calendar", guest = true) { c ->
         obj("items" to findEvents(c).mapNotNull { it.str("startsAt")?.take(10) }.distinct().map { obj("date" to it) })
     }
-    route("GET", "api/v1/events/by-date") { c -> page(findEvents(c).map { eventItem(it, c) }) }
+    route("GET", "api/v1/events/by-date", guest = true) { c -> page(findEvents(c).map { eventItem(it, c) }) }
     route("GET", "api/v1/events/admin") { c ->
         val clubId = c.q("clubId")
         page(state.events.values.filter { e ->
@@ -245,12 +245,12 @@ fun BackendServer.communityRoutes() {
             else e.str("createdById") == c.uid || c.user.str("roleId") in setOf("admin", "event_moderator")
         }.map { eventItem(it, c) })
     }
-    route("GET", "api/v1/events") { c -> page(findEvents(c).map { eventView(it, c) }) }
+    route("GET", "api/v1/events", guest = true) { c -> page(findEvents(c).map { eventView(it, c) }) }
     route("POST", "api/v1/events") { c ->
         obj("id" to newId(), "createdById" to c.uid, "createdAt" to now(), "published" to false)
             .also { state.events[it.id()] = it }.let { eventView(it, c) }
     }
-    route("GET", "api/v1/events/{}/users") { c ->
+    route("GET", "api/v1/events/{}/users", guest = true) { c ->
         val event = event(c.params[0])
         page(when (c.q("type")) {
             "heads" -> listOfNotNull(state.users[event.str("createdById")])
@@ -258,18 +258,18 @@ fun BackendServer.communityRoutes() {
             else -> state.eventMembers[event.id()]?.keys.orEmpty().mapNotNull { state.users[it] }
         })
     }
-    route("GET", "api/v1/events/{}/gallery/official") { c ->
+    route("GET", "api/v1/events/{}/gallery/official", guest = true) { c ->
         val event = event(c.params[0])
         obj("items" to listOfNotNull(event.str("imageUrl")) + state.files.filter { (_, f) ->
             f.itemId == event.id() && f.userId == event.str("createdById")
         }.keys.map { "${c.baseUrl}files/$it" })
     }
-    route("GET", "api/v1/events/{}/gallery/user") { c ->
+    route("GET", "api/v1/events/{}/gallery/user", guest = true) { c ->
         val event = event(c.params[0])
         obj("items" to state.files.filter { (_, f) -> f.itemId == event.id() && f.userId != event.str("createdById") }
             .keys.map { "${c.baseUrl}files/$it" })
     }
-    route("GET", "api/v1/events/{}") { c -> eventView(event(c.params[0]), c) }
+    route("GET", "api/v1/events/{}", guest = true) { c -> eventView(event(c.params[0]), c) }
     route("PUT", "api/v1/events/{}") { c ->
         val event = event(c.params[0])
         if (event.str("createdById") != c.uid && !c.isAdmin()) throw Fail(403, "Немає доступу")
@@ -372,7 +372,7 @@ fun BackendServer.communityRoutes() {
         null
     }
 
-    route("GET", "api/v1/sportsgrounds") { c ->
+    route("GET", "api/v1/sportsgrounds", guest = true) { c ->
         val lat = c.q("lat")?.toDoubleOrNull()
         val lon = c.q("lon")?.toDoubleOrNull()
         val radius = c.q("radius")?.toDoubleOrNull()
@@ -383,7 +383,7 @@ fun BackendServer.communityRoutes() {
             .sortedBy { it.num("distanceToPoint") ?: 0.0 }
         page(items.take(c.q("limit")?.toIntOrNull() ?: items.size))
     }
-    route("GET", "api/v1/location") { c ->
+    route("GET", "api/v1/location", guest = true) { c ->
         val lat = c.q("lat")?.toDoubleOrNull() ?: throw Fail(400, "Вкажіть координати")
         val lon = c.q("lon")?.toDoubleOrNull() ?: throw Fail(400, "Вкажіть координати")
         val (community, km) = nearestCommunity(lat, lon)

@@ -126,7 +126,7 @@ class State {
         obj("id" to "route-1", "name" to "Коло парком Наталка", "description" to "Спокійний маршрут уздовж Дніпра.",
             "address" to "Київ, парк Наталка", "typeId" to "walk", "location" to listOf(50.4962, 30.5088),
             "pointsActiveRoutes" to points, "routeLength" to "%.2f".format(lengthKm(points)),
-            "createdBy" to head.str("id"), "createdAt" to created)
+            "calories" to "60", "createdBy" to head.str("id"), "createdAt" to created)
             .also { routes[it.str("id")!!] = it }
     }
 

@@ -146,6 +146,10 @@ class MainActivity : AppCompatActivity(), FragmentInteface, LocationListener {
         // This listener replaces the one setupWithNavController installed, so every tab here has
         // to navigate explicitly. A menu id missing from the when block does nothing.
         binding!!.navView.setOnItemSelectedListener { menuItem ->
+            // The screens opened over the tabs close, so the tapped tab is seen.
+            supportFragmentManager.beginTransaction().apply {
+                supportFragmentManager.fragments.filter { it.id == R.id.navFragment }.forEach { remove(it) }
+            }.commit()
             when (menuItem.itemId) {
                 R.id.navigation_active -> {
                     if (!preferences?.token.isNullOrEmpty()) {

@@ -147,6 +147,18 @@ class MainActivityTest {
     }
 
     @Test
+    fun aTabTappedWithAScreenOpenOverTheTabsShowsThatTab() {
+        signIn()
+        val activity = start("parks://news/n1").get()
+
+        activity.findViewById<BottomNavigationView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_maps
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(activity.supportFragmentManager.fragments.none { it.id == R.id.navFragment })
+        assertEquals(R.id.navigation_maps, activity.navControllerMain?.currentDestination?.id)
+    }
+
+    @Test
     fun theStoredUsersRestingCaloriesAreKeptOnStart() {
         signIn()
         val birthday = java.time.LocalDate.now().minusYears(30).toString()

@@ -92,6 +92,26 @@ class HomeAndNewsTest {
     }
 
     @Test
+    fun aGuestsHomeShowsThePublicNewsEventsAndClubs() {
+        Backend.start()
+        Backend.reset()
+        val viewModel = GlobalContext.get().get<MainHomeViewModel>()
+
+        viewModel.getNews()
+        viewModel.getEvents()
+        viewModel.getClubs()
+        val end = System.currentTimeMillis() + 5000
+        while (viewModel.loadingCounter.value != 3 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+
+        assertEquals(3, viewModel.newsList.value?.items?.size)
+        assertEquals("event-1", viewModel.eventList.value?.single()?.id)
+        assertEquals(listOf("club-1"), viewModel.allClubs.value?.items?.published?.map { it.id })
+    }
+
+    @Test
     @Config(qualifiers = "w400dp-h800dp")
     fun theClubHeadsHomeNamesHisClubAndTheEventOffersNoJoiningAndItsBannerOpensItsLink() {
         Backend.start()
