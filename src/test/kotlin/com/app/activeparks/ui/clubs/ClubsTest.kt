@@ -25,6 +25,7 @@ import com.app.activeparks.data.useCase.clubs.ClubsUseCase
 import com.app.activeparks.data.useCase.eventState.EventStateUseCase
 import com.app.activeparks.data.useCase.registration.UserUseCase
 import com.app.activeparks.ui.clubs.fragments.ClubFragment
+import com.app.activeparks.ui.homeWidget.club.activityType.ActivityTypeFragment
 import com.app.activeparks.ui.homeWidget.club.create.CreateClubFragment
 import com.app.activeparks.ui.homeWidget.club.filter.FilterClubFragment
 import com.app.activeparks.ui.homeWidget.club.info.InfoClubsFragment
@@ -231,6 +232,28 @@ class ClubsTest {
 
         assertEquals(form.binding.tvClubAddress.text.toString(), form.createClubViewModel.createClub.address)
         assertTrue(form.createClubViewModel.createClub.address!!.contains("Київ"))
+    }
+
+    @Test
+    fun theClubFormsActivityChooserShowsTheTypesAndHandsBackTheChosenOne() {
+        signIn("+380670000001")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        waitFor { preferences.getDictionarie().activityTypes.isNotEmpty() }
+        val form = CreateClubFragment {}
+        activity.open(form).click(R.id.tvClubActivity)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val sheet = form.childFragmentManager.fragments.filterIsInstance<ActivityTypeFragment>().single()
+        val rows = sheet.requireView().findViewById<ViewGroup>(R.id.llActivityType)!!
+        val walk = (0 until rows.childCount).map { rows.getChildAt(it) as CheckBox }
+            .first { it.text.toString() == "Ходьба" }
+        // The sheet once opened with no height, so no type could be seen or ticked.
+        assertTrue(walk.getGlobalVisibleRect(Rect()))
+        walk.performClick()
+        sheet.dismiss()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(listOf("walk"), form.createClubViewModel.createClub.activityTypeIds)
+        assertEquals("Ходьба", form.binding.tvClubActivity.text.toString())
     }
 
     @Test
