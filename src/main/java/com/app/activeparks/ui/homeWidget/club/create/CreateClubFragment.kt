@@ -510,6 +510,7 @@ class CreateClubFragment(internal var clubs: ItemClub? = null, internal val crea
 
             binding.etFacebook.setText(it.facebookUrl)
             binding.etInstagram.setText(it.instagramUrl)
+            binding.etTelegram.setText(it.telegramUrl)
             binding.etTikTok.setText(it.tiktocUrl)
             binding.etTouTube.setText(it.youtubeUrl)
             binding.etWebSite.setText(it.socialNetworkUrl)
