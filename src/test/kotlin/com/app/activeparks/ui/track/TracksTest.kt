@@ -24,6 +24,7 @@ import com.dalvirex.activeparks.R
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -104,6 +105,18 @@ class TracksTest {
         save.requireView().findViewById<android.view.View>(R.id.bSaveTrack)!!.performClick()
         waitFor { runBlocking { tracks.getTrack(id) }.pointsTrack?.size == 4 }
         assertEquals("0.23", runBlocking { tracks.getTrack(id) }.routeLength)
+    }
+
+    @Test
+    fun aTracksPickersAreRowsToTap() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.openFragment(SaveTrackFragment())
+        waitFor { (activity.supportFragmentManager.fragments.lastOrNull() as? SaveTrackFragment)?.view?.height ?: 0 > 0 }
+        val form = activity.supportFragmentManager.fragments.last().requireView()
+        // Type, complexity, surface and time open their pickers from these rows.
+        for (id in listOf(R.id.vActivityType, R.id.vComplexity, R.id.vRoadSurface, R.id.vTime)) {
+            assertTrue(form.findViewById<android.view.View>(id)!!.height >= 48 * form.resources.displayMetrics.density)
+        }
     }
 
     private fun waitFor(condition: () -> Boolean) {
