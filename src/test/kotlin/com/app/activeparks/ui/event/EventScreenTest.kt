@@ -24,6 +24,7 @@ import com.dalvirex.activeparks.databinding.FragmentEventBinding
 import java.lang.reflect.Proxy
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -37,7 +38,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * An event link opens the event screen: its card, its about tab and its people; the new event form.
+ * An event link opens the event screen: its card (no countdown once started), its about tab and its
+ * people; the new event form.
  */
 @RunWith(RobolectricTestRunner::class)
 class EventScreenTest {
@@ -59,7 +61,10 @@ class EventScreenTest {
     fun anEventLinkShowsTheEventItsDescriptionAndItsMembers() {
         Preferences(RuntimeEnvironment.getApplication()).token = "token"
         val events = fake<EventStateUseCase>("getEventDetails" to { args ->
-            ItemEvent(id = args[0] as String, title = "Забіг", fullDescription = "<p>Опис забігу</p>")
+            ItemEvent(
+                id = args[0] as String, title = "Забіг", fullDescription = "<p>Опис забігу</p>",
+                startsAt = "2020-05-01T08:00:00.000Z"
+            )
         })
         val people = fake<ParticipantsUseCase>(
             "getHeadsEventUsers" to { _ -> UserParticipants(listOf(User(id = "head"))) },
@@ -77,7 +82,10 @@ class EventScreenTest {
 
         val screen = activity.supportFragmentManager.fragments.last() as EventFragment
         assertEquals("e1", screen.requireArguments().getString("EVENT_ID"))
-        assertEquals("Забіг", FragmentEventBinding.bind(screen.requireView()).include.nameEvent.text.toString())
+        val event = FragmentEventBinding.bind(screen.requireView())
+        assertEquals("Забіг", event.include.nameEvent.text.toString())
+        // The event has started, so its countdown is hidden with the block that holds it.
+        assertFalse(event.timer.root.isShown)
         val about = screen.childFragmentManager.findFragmentById(R.id.nav_host_fragment)!!
             .childFragmentManager.fragments.first()
         assertEquals(
