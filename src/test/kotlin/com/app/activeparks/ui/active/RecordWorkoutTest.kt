@@ -55,6 +55,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowSensor
 import stubs.backend.Backend
 import java.text.SimpleDateFormat
@@ -239,10 +240,16 @@ class RecordWorkoutTest {
         waitFor { activity.supportFragmentManager.fragments.any { it is SaveActivityFragment } }
         val fragment = activity.supportFragmentManager.fragments.first { it is SaveActivityFragment }
         fragment.requireView().findViewById<TextView>(R.id.etNameTraining)!!.text = "Ранкова пробіжка"
+        // The feeling is picked from the row of its question, a finger's height tall.
+        val feel = fragment.requireView().findViewById<View>(R.id.vFeel)!!
+        assertTrue(feel.height >= 48 * app.resources.displayMetrics.density)
+        feel.performClick()
+        val feelings = ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(feelings).onMenuItemClickListener.onMenuItemClick(feelings.menu.getItem(2))
         fragment.requireView().findViewById<android.view.View>(R.id.btnSave)!!.performClick()
 
         val saved = koin.get<SaveActivityUseCase>()
-        waitFor { runBlocking { saved.getActives() }.any { it.title == "Ранкова пробіжка" } }
+        waitFor { runBlocking { saved.getActives() }.any { it.title == "Ранкова пробіжка" && it.feelingId == 2 } }
         waitFor { activity.isFinishing }
     }
 
