@@ -2,8 +2,10 @@ package com.app.activeparks.ui.userProfile
 
 import android.graphics.Rect
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.Fragment
@@ -54,6 +56,7 @@ import com.app.activeparks.ui.userProfile.video.VideoUserProfileViewModel
 import com.app.activeparks.util.extention.DataHelper
 import com.dalvirex.activeparks.R
 import com.dalvirex.activeparks.databinding.ItemEventsBinding
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -70,6 +73,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stubs.backend.Backend
 import java.io.File
@@ -148,6 +152,37 @@ class ProfileScreensTest {
             R.id.navStatisticsUser,
             ViewModelProvider(activity)[ProfileHomeViewModel::class.java].selectedTub.value
         )
+    }
+
+    @Test
+    // Tall enough that the menu's rows end above the profile's tab bar.
+    @Config(qualifiers = "w400dp-h1200dp")
+    fun tapsOnTheMenuAndAnEmptyChildrenListDoNotReachTheProfileTabsBeneath() {
+        fun tapBeneath(screen: Fragment, shown: (View) -> Boolean): Int {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            activity.findViewById<BottomNavigationView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_user
+            activity.openFragment(screen)
+            waitFor { screen.view?.let(shown) == true }
+            // Lets the next frames lay both screens out.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            val tabs = activity.findViewById<BottomNavigationView>(R.id.navProfileUser)!!
+            val statistics = tabs.findViewById<View>(R.id.navStatisticsUser)!!
+            val at = IntArray(2).also { statistics.getLocationInWindow(it) }
+            // A finger on the screen's lower part, where the profile's "Статистика" lies beneath.
+            listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP).forEach {
+                activity.window.decorView.dispatchTouchEvent(MotionEvent.obtain(0, 0, it,
+                    at[0] + statistics.width / 2f, at[1] + statistics.height / 2f, 0))
+            }
+            shadowOf(Looper.getMainLooper()).idle()
+            return tabs.selectedItemId
+        }
+
+        assertEquals(R.id.navClubUser, tapBeneath(MenuProfileFragment()) {
+            it.findViewById<TextView>(R.id.tvUserName)!!.text.isNotEmpty()
+        })
+        assertEquals(R.id.navClubUser, tapBeneath(ChildrenFragment()) {
+            it.findViewById<View>(R.id.llEmptyList)!!.isShown
+        })
     }
 
     private fun menu() = MenuProfileViewModel(
