@@ -226,7 +226,7 @@ class ProfileScreensTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.openFragment(EditProfileFragment())
         shadowOf(Looper.getMainLooper()).idle()
-        val last = activity.supportFragmentManager.fragments.last().requireView().findViewById<View>(R.id.tvWeight)!!
+        val last = activity.supportFragmentManager.fragments.last().requireView().findViewById<View>(R.id.btnSave)!!
         val scroll = last.parent.parent as NestedScrollView
 
         scroll.scrollTo(0, scroll.getChildAt(0).height)
