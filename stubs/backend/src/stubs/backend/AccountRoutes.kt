@@ -124,7 +124,7 @@ fun BackendServer.accountRoutes() {
     route("GET", "api/v1/users/{}") { c -> user(c.params[0]) }
     route("PUT", "api/v1/users/{}") { c ->
         if (c.params[0] != c.uid && c.user.str("roleId") != "admin") throw Fail(403, "Немає доступу")
-        user(c.params[0]).merge(c.json, "id", "roleId", "phone", "email", "createdAt").apply { addProperty("updatedAt", now()) }
+        user(c.params[0]).merge(c.json, "id", "roleId", "email", "createdAt").apply { addProperty("updatedAt", now()) }
     }
     route("DELETE", "api/v1/users/{}") { c ->
         if (c.params[0] != c.uid && c.user.str("roleId") != "admin") throw Fail(403, "Немає доступу")

@@ -146,9 +146,10 @@ class MainActivity : AppCompatActivity(), FragmentInteface, LocationListener {
         // This listener replaces the one setupWithNavController installed, so every tab here has
         // to navigate explicitly. A menu id missing from the when block does nothing.
         binding!!.navView.setOnItemSelectedListener { menuItem ->
-            // The screens opened over the tabs close, so the tapped tab is seen.
+            // The screens opened over the tabs close, with the pages they keep in this manager, so
+            // the tapped tab is seen.
             supportFragmentManager.beginTransaction().apply {
-                supportFragmentManager.fragments.filter { it.id == R.id.navFragment }.forEach { remove(it) }
+                supportFragmentManager.fragments.filter { it.id != R.id.nav_host_fragment_activity_main }.forEach { remove(it) }
             }.commit()
             when (menuItem.itemId) {
                 R.id.navigation_active -> {
@@ -516,6 +517,12 @@ class MainActivity : AppCompatActivity(), FragmentInteface, LocationListener {
             }
         } catch (e: Exception) {
         }
+    }
+
+    override fun onDestroy() {
+        // A finished activity takes no more fixes, so the one on screen gets the first.
+        locationManager?.removeUpdates(this)
+        super.onDestroy()
     }
 
     override fun onStatusChanged(provider: String?, status: Int, extras: Bundle?) {

@@ -1,10 +1,12 @@
 package com.app.activeparks
 
+import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -26,6 +28,8 @@ import com.app.activeparks.ui.AdditionalValueFragmentForActivity
 import com.app.activeparks.ui.active.util.CalorieCalculator
 import com.app.activeparks.ui.clubs.fragments.ClubFragment
 import com.app.activeparks.ui.event.fragments.event.EventFragment
+import com.app.activeparks.ui.homeWidget.club.list.ListClubsFragment
+import com.app.activeparks.ui.homeWidget.club.main.MainClubsFragment
 import com.app.activeparks.ui.homeWithUser.fragments.home.MainHomeFragment
 import com.app.activeparks.ui.homeWithUser.fragments.home.MainHomeViewModel
 import com.app.activeparks.ui.news.fragments.BlogFragment
@@ -150,12 +154,29 @@ class MainActivityTest {
     fun aTabTappedWithAScreenOpenOverTheTabsShowsThatTab() {
         signIn()
         val activity = start("parks://news/n1").get()
+        // The clubs hub keeps its pages in the activity's own fragment manager.
+        activity.openFragment(MainClubsFragment())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.supportFragmentManager.fragments.any { it is ListClubsFragment })
 
         activity.findViewById<BottomNavigationView>(R.id.nav_view)!!.selectedItemId = R.id.navigation_maps
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertTrue(activity.supportFragmentManager.fragments.none { it.id == R.id.navFragment })
+        assertEquals(listOf(R.id.nav_host_fragment_activity_main), activity.supportFragmentManager.fragments.map { it.id })
         assertEquals(R.id.navigation_maps, activity.navControllerMain?.currentDestination?.id)
+    }
+
+    @Test
+    fun aFinishedActivityTakesNoMoreLocationFixes() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        signIn()
+        val controller = start()
+        val locations = shadowOf(controller.get().getSystemService(LocationManager::class.java))
+        assertEquals(1, locations.getLocationRequests(LocationManager.GPS_PROVIDER).size)
+
+        controller.destroy()
+
+        assertEquals(0, locations.getLocationRequests(LocationManager.GPS_PROVIDER).size)
     }
 
     @Test

@@ -137,7 +137,7 @@ class ActivityForActivity : AppCompatActivity(), LocationListener, SensorEventLi
         topPanel.aivSecond.setActivityInfoItem(state.aiSecond)
         topPanel.aivThird.setActivityInfoItem(state.aiThird)
         if (state.isTrainingStart) {
-            btnStart.gone()
+            btnStart.gone(); gHelper.gone()
             if (state.isPause) {
                 btnPause.gone(); btnContinue.visible(); btnEnd.visible(); gPause.visible()
             } else {
@@ -151,7 +151,7 @@ class ActivityForActivity : AppCompatActivity(), LocationListener, SensorEventLi
             }
             connectGadget()
         } else {
-            btnStart.visible(); btnPause.gone(); btnContinue.gone(); btnEnd.gone(); gPause.gone()
+            btnStart.visible(); btnPause.gone(); btnContinue.gone(); btnEnd.gone(); gPause.gone(); gHelper.visible()
         }
     }
 

@@ -94,6 +94,8 @@ class RecordWorkoutTest {
     fun routeIsRecordedThroughPauseAndTheFinishOpensTheSaveScreen() {
         val activity = start(TypeOfTraining.ACTIVITY)
         val pauseStore = koin.get<PauseActivityUseCase>()
+        // The hint to start goes once the workout is on.
+        assertFalse(activity.binding.tvTitleHelper.isShown)
 
         fix(50.4500, 30.5200)
         fix(50.4510, 30.5200)

@@ -32,6 +32,7 @@ import com.app.activeparks.ui.homeWidget.club.info.InfoClubsFragment
 import com.app.activeparks.ui.homeWidget.club.info.fragment.members.ClubMembersMainFragment
 import com.app.activeparks.ui.homeWidget.club.main.MainClubsFragment
 import com.app.activeparks.ui.homeWidget.club.main.MainClubsViewModel
+import com.app.activeparks.ui.registration.RegistrationActivity
 import com.dalvirex.activeparks.R
 import java.lang.reflect.Proxy
 import java.text.SimpleDateFormat
@@ -98,9 +99,7 @@ class ClubsTest {
     }
 
     @Test
-    fun aMemberWhoLeftAClubCanApplyAgain() {
-        preferences.token = "token"
-        preferences.id = "me"
+    fun aGuestIsSentToSignInAndAMemberWhoLeftAClubCanApplyAgain() {
         var member = false
         val clubs = fake<ClubsUseCase>(
             "getClubsDetails" to { args ->
@@ -128,6 +127,14 @@ class ClubsTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
 
+        // A guest's tap sends nothing and opens the sign-in screen.
+        while (shadowOf(activity).nextStartedActivity != null) Unit
+        click(R.id.tvEnterClub)
+        assertEquals(RegistrationActivity::class.java.name, shadowOf(activity).nextStartedActivity?.component?.className)
+        assertTrue("getApplyUser" !in calls)
+
+        preferences.token = "token"
+        preferences.id = "me"
         click(R.id.tvEnterClub)
         click(R.id.tvAction)
         click(R.id.tvEnterClub)
@@ -248,6 +255,7 @@ class ClubsTest {
             .first { it.text.toString() == "Ходьба" }
         // The sheet once opened with no height, so no type could be seen or ticked.
         assertTrue(walk.getGlobalVisibleRect(Rect()))
+        assertTrue(walk.height >= 48 * walk.resources.displayMetrics.density)
         walk.performClick()
         sheet.dismiss()
         shadowOf(Looper.getMainLooper()).idle()

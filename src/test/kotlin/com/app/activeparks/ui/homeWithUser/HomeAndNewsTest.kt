@@ -177,6 +177,8 @@ class HomeAndNewsTest {
         find.setText("Забіг")
         waitFor { shown().size == 1 }
         assertEquals(1, shown().size)
+        // A tap under the short list stays on it, not on the home's blog card beneath.
+        assertTrue(blog.requireView().isClickable)
         find.setText("")
         waitFor { shown() == all }
 

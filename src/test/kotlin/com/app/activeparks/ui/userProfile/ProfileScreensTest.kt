@@ -244,11 +244,12 @@ class ProfileScreensTest {
         viewModel.getUser()
         waitFor { viewModel.user != null }
 
-        viewModel.user = viewModel.user?.copy(firstName = "Ольга")
+        viewModel.user = viewModel.user?.copy(firstName = "Ольга", phone = "+380671112233")
         viewModel.saveUser()
         waitFor { viewModel.userSaved.value == true }
         val id = preferences.id!!
-        assertEquals("Ольга", runBlocking { koin.get<UserUseCase>().getUser(id) }?.firstName)
+        val saved = runBlocking { koin.get<UserUseCase>().getUser(id) }
+        assertEquals(listOf("Ольга", "+380671112233"), listOf(saved?.firstName, saved?.phone))
 
         viewModel.sendEmailCode("olha@example.com")
         waitFor { viewModel.emailCodeSent.value == true }
@@ -366,7 +367,12 @@ class ProfileScreensTest {
         admin.requireView().findViewById<View>(R.id.createEvent)!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
-        assertTrue(activity.supportFragmentManager.fragments.last() is FragmentEventCreate)
+        val form = activity.supportFragmentManager.fragments.last() as FragmentEventCreate
+        // A new event has no end until its switch is on.
+        val end = form.requireView().findViewById<View>(R.id.endData)!!
+        assertFalse(end.isShown)
+        form.requireView().findViewById<View>(R.id.scAdditionalDate)!!.performClick()
+        assertTrue(end.isShown)
     }
 
     @Test

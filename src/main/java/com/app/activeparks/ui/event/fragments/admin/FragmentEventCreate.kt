@@ -142,6 +142,7 @@ class FragmentEventCreate : Fragment() {
         etMaxUserCount.setText(item.maxCountUser?.toString().orEmpty())
         startData.text = item.startsAt?.let { DataHelper.formatDateTimeRange(it, null) }.orEmpty()
         endData.text = item.finishesAt?.let { DataHelper.formatDateTimeRange(it, null) }.orEmpty()
+        scAdditionalDate.isChecked = item.finishesAt != null
         editAdress.text = item.startAdressPoint.orEmpty()
         spinner.setSelection(if (item.typeId == EventTypes.SIMPLE_TRAINING.type) 1 else 0)
         showImage()
@@ -208,6 +209,11 @@ class FragmentEventCreate : Fragment() {
         })
         startData.setOnClickListener { pickDate(startData) { item = item.copy(startsAt = it) } }
         endData.setOnClickListener { pickDate(endData) { item = item.copy(finishesAt = it) } }
+        // An event may have no end: the switch shows the end-date row, and off drops the end.
+        scAdditionalDate.setOnCheckedChangeListener { _, isChecked ->
+            (endData.parent as View).visibleIf(isChecked)
+            if (!isChecked) item = item.copy(finishesAt = null).also { endData.text = "" }
+        }
         imageCover.setOnClickListener {
             pickImage.launch(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly))
         }

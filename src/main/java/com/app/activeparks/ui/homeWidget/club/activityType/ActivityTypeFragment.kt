@@ -46,6 +46,7 @@ class ActivityTypeFragment(
             val id = type.id.orEmpty()
             val checkBox = CheckBox(requireContext())
             checkBox.text = type.title
+            checkBox.minimumHeight = (48 * resources.displayMetrics.density).toInt()
             checkBox.buttonDrawable =
                 ContextCompat.getDrawable(requireContext(), R.drawable.custom_checkbox_selector)
             checkBox.isChecked = selected.contains(id)

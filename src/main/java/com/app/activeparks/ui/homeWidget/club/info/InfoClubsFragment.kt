@@ -240,6 +240,11 @@ class InfoClubsFragment(private val clubsId: String) : Fragment() {
      * cancel request), and otherwise sends an apply.
      */
     private fun actionToClub() {
+        // A guest is sent to sign in first, as MainActivity does for the profile.
+        if (infoClubViewModel.getCurrentUser().isNullOrEmpty()) {
+            (requireActivity() as? MainActivity)?.navControllerMain?.navigate(R.id.registration_user)
+            return
+        }
         clubs?.let {
             if (userInClub) {
                 infoClubViewModel.getRejectUser(

@@ -192,6 +192,7 @@ class MainHomeFragment : Fragment() {
         // where the user is a member, and a club in both lists is not de-duplicated.
         if (listClubs.any { it.statusId == "e19aa583-d4c7-476c-8be7-37fa5f5710f6" }) {
             binding.iClubs.llEmptyClubList.gone()
+            binding.iClubs.tabLayout.visible()
             val listForView = listClubs.filter { it.statusId == "e19aa583-d4c7-476c-8be7-37fa5f5710f6" }
 
             listForView.forEach {
