@@ -279,7 +279,7 @@ fun BackendServer.communityRoutes() {
     route("PUT", "api/v1/events/{}/publish") { c ->
         val event = event(c.params[0])
         if (event.str("createdById") != c.uid && !c.isAdmin()) throw Fail(403, "Немає доступу")
-        val missing = listOf("title", "startsAt", "finishesAt").filter { event.str(it).isNullOrBlank() }
+        val missing = listOf("title", "startsAt").filter { event.str(it).isNullOrBlank() }
         if (missing.isNotEmpty()) throw Fail(400, "Не заповнено: ${missing.joinToString()}")
         event.addProperty("published", true)
         null

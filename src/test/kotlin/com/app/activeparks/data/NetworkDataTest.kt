@@ -89,7 +89,7 @@ class NetworkDataTest {
         val id = useCase.createEmptyEvent()!!.id
 
         assertTrue(useCase.setDataEvent(id, ItemEvent(id = id, title = "Ранковий забіг",
-            startsAt = "2030-05-01T08:00:00.000Z", finishesAt = "2030-05-01T09:00:00.000Z")))
+            startsAt = "2030-05-01T08:00:00.000Z")))
         assertTrue(useCase.publishDataEvent(id))
 
         assertEquals("Ранковий забіг", useCase.getEventDetails(id)?.title)

@@ -26,6 +26,7 @@ import com.app.activeparks.ui.active.model.ActivityInfoTrainingItem
 import com.app.activeparks.ui.active.model.TypeOfTraining
 import com.app.activeparks.util.extention.gone
 import com.app.activeparks.util.extention.visible
+import com.dalvirex.activeparks.R
 import com.dalvirex.activeparks.databinding.DialogActivityTypeBinding
 import com.dalvirex.activeparks.databinding.FragmentActiveBinding
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -105,6 +106,7 @@ class ActivityForActivity : AppCompatActivity(), LocationListener, SensorEventLi
             lifecycleScope.launch { saveActiveActivity() }
         }
         // The main tabs lead back to MainActivity, which opens the tab from these extras.
+        navMain.selectedItemId = R.id.navigation_active
         navMain.setOnItemSelectedListener { item ->
             startActivity(
                 Intent(this@ActivityForActivity, MainActivity::class.java)

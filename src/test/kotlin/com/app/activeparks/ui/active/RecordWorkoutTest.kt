@@ -146,6 +146,18 @@ class RecordWorkoutTest {
     }
 
     @Test
+    fun theBarMarksTheActiveTabAndItsOtherTabsLeadBackToTheMainScreen() {
+        val activity = open(TypeOfTraining.ACTIVITY)
+        assertEquals(R.id.navigation_active, activity.binding.navMain.selectedItemId)
+        assertNull(shadowOf(activity).peekNextStartedActivity())
+
+        activity.binding.navMain.selectedItemId = R.id.navigation_maps
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(R.id.navigation_maps, intent.getIntExtra("ID", 0))
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
     fun aPickedTopMetricIsShownAndKeptInTheSettings() {
         val activity = start(TypeOfTraining.ACTIVITY)
         activity.binding.topPanel.aivSecond.performClick()
