@@ -217,10 +217,14 @@ class MainActivity : AppCompatActivity(), FragmentInteface, LocationListener {
                     this, Manifest.permission.ACCESS_COARSE_LOCATION
                 ) == PackageManager.PERMISSION_GRANTED
             ) {
-                // Fixes come from GPS at most once per 1000 ms and only after a move of at least 4
-                // metres.
+                // Fixes come from GPS, or from the network when only coarse permission is granted,
+                // at most once per 1000 ms and only after a move of at least 4 metres.
                 locationManager?.requestLocationUpdates(
-                    LocationManager.GPS_PROVIDER, 1000, 4.0f, this
+                    if (ActivityCompat.checkSelfPermission(
+                            this, Manifest.permission.ACCESS_FINE_LOCATION
+                        ) == PackageManager.PERMISSION_GRANTED
+                    ) LocationManager.GPS_PROVIDER else LocationManager.NETWORK_PROVIDER,
+                    1000, 4.0f, this
                 )
             }
         } catch (e: Exception) {

@@ -210,7 +210,12 @@ class ActivityForActivity : AppCompatActivity(), LocationListener, SensorEventLi
     private fun requestLocation() {
         runCatching {
             locationManager?.removeUpdates(this)
-            locationManager?.requestLocationUpdates(LocationManager.GPS_PROVIDER, 1000, 4.0f, this)
+            locationManager?.requestLocationUpdates(
+                if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION)
+                    == PackageManager.PERMISSION_GRANTED
+                ) LocationManager.GPS_PROVIDER else LocationManager.NETWORK_PROVIDER,
+                1000, 4.0f, this
+            )
         }
     }
 
