@@ -201,10 +201,11 @@ class MainViewModel(
         viewModelScope.launch {
             try {
                 userUseCase.diiaAuth(Diia(code))
-                // Set only if the call returns without throwing. On failure the flag stays as it
-                // was and no error reaches observers.
+                // Set only if the call returns without throwing. On failure the flag is published
+                // as false so observers get an outcome.
                 onLoggedIn.value = true
             } catch (t: Throwable) {
+                onLoggedIn.value = false
             }
         }
     }
