@@ -25,10 +25,9 @@ class TokenAuthenticatorInterceptor(
         var response = chain.proceed(request)
 
         // Check if token has expired; refresh at most once per 15 seconds
-        if (response.code == 401 && (time == 0L || System.currentTimeMillis() - time > 15000)) {
+        if (response.code == 401 && claimRefresh()) {
             // The time is stamped before refreshing, so a failed refresh also blocks new attempts
             // for 15000 ms.
-            time = System.currentTimeMillis()
 
             // Token has expired, refresh the token
             runBlocking {
@@ -58,6 +57,14 @@ class TokenAuthenticatorInterceptor(
         }
         // Within the 15 s window, or when refresh returns null, the original 401 comes back.
         return response
+    }
+
+    @Synchronized
+    private fun claimRefresh(): Boolean {
+        val now = System.currentTimeMillis()
+        if (time != 0L && now - time <= 15000) return false
+        time = now
+        return true
     }
 
     private fun logoutUser() {
