@@ -28,7 +28,11 @@ val networkModule = module {
     // One instance, so its 15-second refresh limit holds for the whole app.
     single<Interceptor>(named("refresh_token")) { TokenAuthenticatorInterceptor(get(), get()) }
 
-    single(named("weather"), definition = OkHttpClientProvider)
+    single(named("weather")) {
+        OkHttpClient.Builder()
+            .addInterceptor(get<Interceptor>(named("http_logging_interceptor")))
+            .build()
+    }
     single(named("weather"), definition = RetrofitProvider)
     single(named("weather"), definition = ApiWeatherProvider)
 

@@ -40,11 +40,15 @@ import com.app.activeparks.data.useCase.video.VideoUseCase
 import com.app.activeparks.data.useCase.weatehr.WeatherUseCase
 import com.app.activeparks.data.useCase.workOut.WorkOutUseCase
 import org.junit.After
+import okhttp3.Interceptor
+import okhttp3.OkHttpClient
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
+import org.koin.core.qualifier.named
 import org.robolectric.RobolectricTestRunner
 import kotlin.reflect.KClass
 
@@ -82,5 +86,13 @@ class KoinModulesTest {
             val instance: Any = koin.get(type)
             assertTrue("$type", type.isInstance(instance))
         }
+    }
+
+    @Test
+    fun theSessionTokenGoesToTheBackendAndNotToTheWeatherService() {
+        val koin = GlobalContext.get()
+        val token = koin.get<Interceptor>(named("token"))
+        assertTrue(token in koin.get<OkHttpClient>(named("WITH_AUTH")).interceptors)
+        assertFalse(token in koin.get<OkHttpClient>(named("weather")).interceptors)
     }
 }
