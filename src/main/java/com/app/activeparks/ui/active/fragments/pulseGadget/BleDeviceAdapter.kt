@@ -3,6 +3,7 @@ package com.app.activeparks.ui.active.fragments.pulseGadget
 import android.Manifest
 import android.bluetooth.BluetoothDevice
 import android.content.pm.PackageManager
+import android.graphics.drawable.Drawable
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.core.app.ActivityCompat
@@ -45,10 +46,12 @@ class BleDeviceAdapter(private val itemSelected:(BluetoothDevice,String)->Unit) 
      */
     val list = AsyncListDiffer(this, callback)
 
+    private var selectedDevice: BluetoothDevice? = null
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LevelOfActivityVH {
-        return LevelOfActivityVH(
-            ItemBleGadgetBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        )
+        val binding = ItemBleGadgetBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        binding.tvTitle.tag = binding.tvTitle.background
+        return LevelOfActivityVH(binding)
     }
 
     override fun getItemCount(): Int {
@@ -67,9 +70,15 @@ class BleDeviceAdapter(private val itemSelected:(BluetoothDevice,String)->Unit) 
             return
 
         binding.tvTitle.text = item.name
+        if (item == selectedDevice) {
+            binding.tvTitle.setBackgroundResource(R.drawable.backround_event)
+        } else {
+            binding.tvTitle.background = binding.tvTitle.tag as Drawable?
+        }
 
         binding.tvTitle.setOnClickListener {
             // Rebinds every row before the tapped row is highlighted.
+            selectedDevice = item
             notifyDataSetChanged()
             itemSelected(item ,item.name)
             binding.tvTitle.setBackgroundResource(R.drawable.backround_event)
