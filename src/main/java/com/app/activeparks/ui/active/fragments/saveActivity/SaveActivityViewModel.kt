@@ -71,11 +71,12 @@ class SaveActivityViewModel(
     }
 
     private suspend fun upload(active: ActiveEntity, photo: File?, shareTo: List<ItemClub>) {
-        val isNetwork = networkAvailable.isNetworkAvailable()
+        var isNetwork = networkAvailable.isNetworkAvailable()
         var entity = active
         if (isNetwork && photo != null) {
-            runCatching { uploadFileUseCase.updateFile(ImageTypes.TYPE_OTHER_PHOTO.type, photo).url }
-                .getOrNull()?.let { entity = entity.copy(coverImage = it, photos = listOf(it)) }
+            val url = runCatching { uploadFileUseCase.updateFile(ImageTypes.TYPE_OTHER_PHOTO.type, photo).url }
+                .getOrNull()
+            if (url != null) entity = entity.copy(coverImage = url, photos = listOf(url)) else isNetwork = false
         }
         val id = runCatching { saveActivityUseCase.insert(entity, isNetwork).result?.id }
             .getOrElse { saveActivityUseCase.insert(entity, false); null }
