@@ -56,6 +56,7 @@ class ClubSharedActivityAdapter(
                     setSelected(binding, true)
                 }
             }
+            setSelected(binding, isSelect)
             Glide.with(binding.icClubIcon.context)
                 .load(item.logoUrl)
                 .error(R.drawable.ic_prew)
