@@ -21,6 +21,18 @@ class ActivityTypeFragment(private val isRecord: Boolean = false): Fragment() {
      */
     private val viewModel: ActiveViewModel by activityViewModel()
 
+    private var recordMode = isRecord
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        savedInstanceState?.let { recordMode = it.getBoolean(KEY_IS_RECORD, recordMode) }
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(KEY_IS_RECORD, recordMode)
+    }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -46,7 +58,7 @@ class ActivityTypeFragment(private val isRecord: Boolean = false): Fragment() {
         binding.ivBack.setOnClickListener { onBack() }
 
         // Record-track mode offers its own list of types.
-        val list = if (isRecord) {
+        val list = if (recordMode) {
             TypeOfActivity.getTypeOfActivityForRecordTrack()
         } else {
             TypeOfActivity.getTypeOfActivity()
@@ -64,5 +76,9 @@ class ActivityTypeFragment(private val isRecord: Boolean = false): Fragment() {
 
     private fun onBack() {
         requireActivity().onBackPressed()
+    }
+
+    private companion object {
+        const val KEY_IS_RECORD = "is_record"
     }
 }
