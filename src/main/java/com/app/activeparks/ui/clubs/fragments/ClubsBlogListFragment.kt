@@ -39,9 +39,8 @@ class ClubsBlogListFragment : Fragment() {
 
     private fun observe() {
         viewModel.newsClubList.observe(viewLifecycleOwner) {
-            // A null or empty response is skipped, so the previously shown posts stay on screen
-            // rather than being cleared.
-            it?.takeIf { item -> item.items.isNotEmpty() }?.let { response ->
+            // A null response is skipped; an empty one clears the previously shown posts.
+            it?.let { response ->
                 adapter?.list?.submitList(response.items)
             }
         }
