@@ -159,6 +159,7 @@ class EventsListAdapter(
                     }
                 } else {
                     binding.gCounter.gone()
+                    binding.circleAuthor.visible()
                     if (item.createdBy != null && item.createdBy.photo != null) {
                         Glide.with(binding.imageAuthor.context).load(item.createdBy.photo)
                             .error(R.drawable.ic_prew)
@@ -187,7 +188,8 @@ class EventsListAdapter(
                     R.string.tv_km, ((it * 100).roundToInt() / 100.0).toString()
                 )
             }
-            // The date text is set only when both start and finish are present.
+            // The date text is filled only when both start and finish are present, else cleared.
+            binding.date.text = ""
             item.startsAt?.let {
                 item.finishesAt?.let {
                     binding.date.text = DataHelper.formatDateTimeRange(item.startsAt, item.finishesAt)
