@@ -65,9 +65,9 @@ class AdminEventViewModel(
             .observeOn(AndroidSchedulers.mainThread())
         val dataDeleted = deleteEventsSubscribe.subscribe({
             mainEventViewModel.update.value = true
-            // Clears every subscription in the composite, not only this deletion.
-            clearDisposables()
         }) { t ->
+            message.value = t.message ?: t.toString()
+            mainEventViewModel.update.value = true
         }
         compositeDisposable.add(dataDeleted)
     }
@@ -78,6 +78,11 @@ class AdminEventViewModel(
      */
     internal fun clearDisposables() {
         compositeDisposable.clear()
+    }
+
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
     }
 
 
