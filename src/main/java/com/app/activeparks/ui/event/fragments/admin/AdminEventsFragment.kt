@@ -49,13 +49,14 @@ class AdminEventsFragment : Fragment() {
         arguments?.let { bundle ->
             bundle.getString(ID)?.let { id ->
                 viewModel.idClubEvent = id
-                // The id is consumed once, so a view recreated from the back stack no longer
-                // reloads club events here; idClubEvent stays set on the shared view model until
+                // The id is consumed once; a view recreated from the back stack reloads club
+                // events from idClubEvent, which stays set on the shared view model until
                 // onDestroy.
                 arguments?.remove(ID)
-                viewModel.getAdminEventsOfClubs()
             }
-        } ?: viewModel.getAdminEvents()
+        }
+        if (viewModel.idClubEvent.isNotEmpty()) viewModel.getAdminEventsOfClubs()
+        else viewModel.getAdminEvents()
     }
 
     /**
