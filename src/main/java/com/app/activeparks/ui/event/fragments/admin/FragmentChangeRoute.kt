@@ -107,16 +107,14 @@ class FragmentChangeRoute(
                 adapter.geoPoints.clear()
                 adapter.geoPoints.addAll(geoPointsList)
                 adapter.notifyItemRemoved(position)
-                // Redraws only while points remain.
-                if (geoPointsList.isNotEmpty()) {
-                    EventHelper.drawRoute(geoPointsList, binding.editRouteMap)
-                    EventHelper.drawMarkers(
-                        mapView = binding.editRouteMap,
-                        geoPointsList = geoPointsList,
-                        listener = myListener,
-                        markerType
-                    )
-                }
+                // Redraws with the points that remain, so removing the last clears the map.
+                EventHelper.drawRoute(geoPointsList, binding.editRouteMap)
+                EventHelper.drawMarkers(
+                    mapView = binding.editRouteMap,
+                    geoPointsList = geoPointsList,
+                    listener = myListener,
+                    markerType
+                )
             }
         })
         adapter.geoPoints.clear()
