@@ -8,6 +8,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import com.app.activeparks.MainActivity
 import com.app.activeparks.data.model.sportevents.ItemEvent
+import com.app.activeparks.data.model.sportevents.ListItemEventResponse
 import com.app.activeparks.data.model.user.User
 import com.app.activeparks.data.model.user.UserParticipants
 import com.app.activeparks.data.storage.Preferences
@@ -17,11 +18,14 @@ import com.app.activeparks.ui.event.fragments.admin.AdminEventViewModel
 import com.app.activeparks.ui.event.fragments.admin.FragmentChangeRoute
 import com.app.activeparks.ui.event.fragments.admin.FragmentEventCreate
 import com.app.activeparks.ui.event.fragments.event.EventFragment
+import com.app.activeparks.ui.event.fragments.events.EventList
+import com.app.activeparks.ui.event.fragments.events.EventListFragment
 import com.app.activeparks.ui.participants.ParticipantsViewModel
 import com.dalvirex.activeparks.R
 import com.dalvirex.activeparks.databinding.FragmentAboutEventBinding
 import com.dalvirex.activeparks.databinding.FragmentEventBinding
 import java.lang.reflect.Proxy
+import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -136,5 +140,37 @@ class EventScreenTest {
         val center = ViewModelProvider(activity)[AdminEventViewModel::class.java].getLastMapGeoPoint()!!
         assertEquals(49.84, center.latitude, 0.001)
         assertEquals(24.03, center.longitude, 0.001)
+    }
+
+    @Test
+    fun aSearchOfTheEventsListShowsOnlyTheEventsItNames() {
+        Preferences(RuntimeEnvironment.getApplication()).token = "token"
+        val events = fake<EventStateUseCase>("getEvents" to { _ ->
+            ListItemEventResponse(
+                items = listOf(
+                    ItemEvent(id = "run", title = "Забіг", startsAt = "2030-05-01T10:00:00"),
+                    ItemEvent(id = "ride", title = "Велопробіг", startsAt = "2030-05-02T10:00:00")
+                )
+            )
+        })
+        loadKoinModules(module { single { events } })
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = EventListFragment()
+        activity.openFragment(screen)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, screen.adapter.getList().currentList.size)
+
+        screen.binding.findEvents.setText("вело")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+
+        fun shown() = screen.adapter.getList().currentList.map { (it as EventList.Event).event.id }
+        // The list is diffed off the main thread.
+        repeat(100) {
+            if (shown().size == 2) {
+                Thread.sleep(20)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
+        }
+        assertEquals(listOf("ride"), shown())
     }
 }

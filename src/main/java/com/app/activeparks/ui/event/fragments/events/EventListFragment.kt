@@ -166,7 +166,7 @@ class EventListFragment : Fragment(), LocationListener, OnItemClickListener {
                     if (text.length >= 2) {
                         performSearch(text) // ✅ Автоматты түрде іздеу
                     } else {
-                        adapter.getList().submitList(items) // Толық тізімді қайтару
+                        adapter.getList().submitList(items.toList()) // Толық тізімді қайтару
                     }
                 }
                 // Debounce: only the last edit within 300 ms triggers a search, because each edit
@@ -227,14 +227,19 @@ class EventListFragment : Fragment(), LocationListener, OnItemClickListener {
         )
     }
 
+    override fun onPause() {
+        super.onPause()
+        locationManager?.removeUpdates(this)
+    }
+
     /**
      * Filters the cached full list, not what is currently shown, so each query starts from all
-     * loaded events. The first entry is always kept, which is the calendar header when one was
-     * loaded. Titles match case-insensitively; events with a null title never match.
+     * loaded events. The calendar header, when one was loaded, is always kept first. Titles match
+     * case-insensitively; events with a null title never match.
      */
     fun performSearch(query: String) {
         val listRes: MutableList<EventList> = mutableListOf()
-        if (items.isNotEmpty()) {
+        if (items.isNotEmpty() && items.first() is EventList.Calendar) {
             listRes.add(items.first())
         }
 
