@@ -58,6 +58,7 @@ class EventViewModel(
                     loaded = it
                     filterCoordinate()
                 }
+                .onFailure { message.value = "Не вдалося завантажити події" }
         }
     }
 

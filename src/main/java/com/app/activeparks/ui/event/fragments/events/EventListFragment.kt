@@ -15,6 +15,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputMethodManager
+import android.widget.Toast
 import androidx.core.app.ActivityCompat
 import androidx.fragment.app.Fragment
 import com.app.activeparks.MainActivity
@@ -286,6 +287,13 @@ class EventListFragment : Fragment(), LocationListener, OnItemClickListener {
             // Stores the full list so search and short queries can restore it without reloading.
             items.clear()
             items.addAll(listRes)
+        }
+
+        viewModel.message.observe(viewLifecycleOwner) {
+            if (it != null) {
+                Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()
+                viewModel.message.value = null
+            }
         }
 
         // A null calendar is ignored, so the last one stays. It only appears after the next events
