@@ -53,6 +53,7 @@ import com.dalvirex.activeparks.R
 import com.dalvirex.activeparks.databinding.FragmentWigetCreateClubsBinding
 
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 import java.io.File
@@ -88,6 +89,7 @@ class CreateClubFragment(internal var clubs: ItemClub? = null, internal val crea
      */
     internal var isChange = false
     private lateinit var mapsViewController: MapsViewController
+    private val disposables = CompositeDisposable()
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -95,6 +97,11 @@ class CreateClubFragment(internal var clubs: ItemClub? = null, internal val crea
     ): View {
         binding = FragmentWigetCreateClubsBinding.inflate(inflater, container, false)
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        disposables.clear()
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -297,6 +304,7 @@ class CreateClubFragment(internal var clubs: ItemClub? = null, internal val crea
      */
     private val getContentLauncher =
         registerForActivityResult(ActivityResultContracts.PickVisualMedia()) { uri ->
+            if (uri == null) return@registerForActivityResult
             var ration1 = 3
             var ration2 = 2
             if (isLogo) {
@@ -561,6 +569,7 @@ class CreateClubFragment(internal var clubs: ItemClub? = null, internal val crea
                 location = clubs?.location ?: ArrayList()
                 clubOriginTypeId = clubs?.clubOriginTypeId
                 facebookUrl = clubs?.facebookUrl
+                tiktocUrl = clubs?.tiktocUrl
                 youtubeUrl = clubs?.youtubeUrl
                 instagramUrl = clubs?.instagramUrl
                 socialNetworkUrl = clubs?.socialNetworkUrl
@@ -737,7 +746,8 @@ class CreateClubFragment(internal var clubs: ItemClub? = null, internal val crea
             popupMenu.menu.add(it.title).setOnMenuItemClickListener { menuItem ->
                 binding.tvRegionValue.setText(it.title)
                 // For these two region ids the district and community rows are hidden, and isValid
-                // skips their checks for the same two ids; keep both lists in step.
+                // skips their checks for the same two ids; setAddressId also hides the rows for
+                // them, so keep all three lists in step.
                 if (it.id ==
                     "ea0574da-fd62-413b-86eb-4289849abc4a"||
                     it.id ==
@@ -813,7 +823,7 @@ class CreateClubFragment(internal var clubs: ItemClub? = null, internal val crea
         mapsViewController.setPositionMapWithZoom(geoPoint.latitude, geoPoint.longitude, 18.0)
 
         GlobalScope.launch(Dispatchers.IO) {
-            repository
+            disposables.add(repository
                 .location(geoPoint.latitude.toString(), geoPoint.longitude.toString())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -830,7 +840,7 @@ class CreateClubFragment(internal var clubs: ItemClub? = null, internal val crea
                     }
                 }, {
                     Log.d("CreateClubFragment", "getAddress: $it")
-                })
+                }))
         }
     }
 
@@ -857,6 +867,18 @@ class CreateClubFragment(internal var clubs: ItemClub? = null, internal val crea
                         it.title == address.municipality
                     }?.id
             createClubViewModel.createClub.communityId = communityId
+            binding.tvRegionValue.text = address.state.takeIf { regionId != null }
+            binding.tvDistrictsValue.text = address.district.takeIf { districtId != null }
+            binding.tvCommunityValue.text = address.municipality.takeIf { communityId != null }
+            if (regionId == "ea0574da-fd62-413b-86eb-4289849abc4a" ||
+                regionId == "48afac15-77e2-4ad4-8890-b518e9b13b7a"
+            ) {
+                binding.clCommunity.gone()
+                binding.clDistricts.gone()
+            } else {
+                binding.clCommunity.visible()
+                binding.clDistricts.visible()
+            }
         }
     }
 
