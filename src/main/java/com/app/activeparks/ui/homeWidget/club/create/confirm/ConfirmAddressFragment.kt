@@ -12,6 +12,7 @@ import com.app.activeparks.ui.event.util.EventHelper
 import com.app.activeparks.util.MapsViewController
 import com.dalvirex.activeparks.databinding.DialogConfirmAddressBinding
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import java.util.Locale
 import kotlinx.coroutines.Dispatchers
@@ -35,6 +36,7 @@ class ConfirmAddressFragment(
     lateinit var binding: DialogConfirmAddressBinding
     private lateinit var mapsViewController: MapsViewController
     private val repository: Repository by inject()
+    private val disposables = CompositeDisposable()
     /**
      * Starts at startPoint, so confirming without tapping the map returns the initial location.
      */
@@ -55,6 +57,11 @@ class ConfirmAddressFragment(
         initMap()
         iniListener()
         initView()
+    }
+
+    override fun onDestroyView() {
+        disposables.clear()
+        super.onDestroyView()
     }
 
     private fun initMap() {
@@ -86,7 +93,7 @@ class ConfirmAddressFragment(
     private fun getAddress(p: GeoPoint) {
         mapsViewController.setPositionMapWithZoom(p.latitude, p.longitude, 18.0)
         GlobalScope.launch(Dispatchers.IO) {
-            repository.location(p.latitude.toString(), p.longitude.toString())
+            disposables.add(repository.location(p.latitude.toString(), p.longitude.toString())
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(
@@ -112,7 +119,7 @@ class ConfirmAddressFragment(
                                     binding.tvAddress.text = "Адресу не знайдено"
                                 }
                             }
-                    )
+                    ))
         }
     }
     private fun fetchData(context: Context, coordinate: GeoPoint): String {
