@@ -99,10 +99,10 @@ class ClubActivityAdapter(
                 binding.ivRemove.visibleIf(this@ClubActivityAdapter.userId == item.activityUser?.userId || isAdmin)
                 binding.ivRemove.setOnClickListener { action.invoke(item) }
 
-                // Unknown activity types return null, so the row keeps the icon it had when it was
-                // recycled.
+                // Unknown activity types return null, so the row's activity icon is cleared.
                 TypeOfActivity.getTypeOfActivity(item.activityType)
                     ?.let { binding.ivActivityType.setImageResource(it) }
+                    ?: binding.ivActivityType.setImageDrawable(null)
 
                 // A failed or null photo load falls back to activity_back.
                 Glide.with(context)
