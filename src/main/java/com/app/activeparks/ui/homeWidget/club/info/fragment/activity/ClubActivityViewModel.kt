@@ -37,6 +37,8 @@ class ClubActivityViewModel(private val clubWorkOutUseCase: ClubWorkOutUseCase) 
                 // After a successful delete the list is fetched again; a failed delete leaves it
                 // unchanged.
                 getClubWorkOut(clubId)
+            }.onFailure {
+                Log.e("!@#!@#", "deleteWorkOut: ${it.message}")
             }
         }
     }
