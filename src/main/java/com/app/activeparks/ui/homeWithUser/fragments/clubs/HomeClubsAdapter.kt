@@ -62,7 +62,8 @@ class HomeClubsAdapter(
                 .error(R.drawable.ic_prew)
                 .into(ivNews)
             // The first two location values go to the geocoder in order. Any exception, including
-            // a short array, leaves the town text unchanged.
+            // a short array, leaves the town text empty.
+            town.text = ""
             try {
                 val location = item.location
                 if (location != null) {
@@ -74,11 +75,14 @@ class HomeClubsAdapter(
             }catch (e: java.lang.Exception){
 
             }
-            // Plural forms match exact counts only: 1 takes "учасник", 2 to 4 take "учасники", and
-            // anything else, such as 0, 11 or 21, takes "учасників".
-            if (item.memberAmount == 1){
+            // Plural forms follow the last digit: 1 takes "учасник" (except 11), 2 to 4 take
+            // "учасники" (except 12 to 14), and anything else, such as 0, 11 or 25, takes "учасників".
+            val lastDigit = item.memberAmount?.rem(10)
+            val lastTwo = item.memberAmount?.rem(100)
+            if (lastDigit == 1 && lastTwo != 11){
                 participants.text = "${item.memberAmount} учасник"
-            } else if (item.memberAmount == 2 || item.memberAmount == 3 || item.memberAmount == 4){
+            } else if ((lastDigit == 2 || lastDigit == 3 || lastDigit == 4) &&
+                lastTwo != 12 && lastTwo != 13 && lastTwo != 14){
                 participants.text = "${item.memberAmount} учасники"
             }else{
                 participants.text = "${item.memberAmount} учасників"

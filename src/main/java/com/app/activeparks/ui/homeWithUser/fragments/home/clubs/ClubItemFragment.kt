@@ -104,9 +104,9 @@ class ClubItemFragment : Fragment() {
                 }
             }
 
-            // Matches exact counts for the Ukrainian plural forms: 1 takes the singular, 2–4 the
-            // few form, and everything else, including 0 and 11, the many form.
-            when (item.memberAmount) {
+            // The Ukrainian plural form follows the last digit: 1 takes the singular, 2–4 the few
+            // form, and everything else, including 0 and 11 to 14, the many form.
+            when (if (item.memberAmount?.rem(100) in 11..14) 0 else item.memberAmount?.rem(10)) {
                 1 -> binding.participants.text = "${item.memberAmount} учасник"
                 2, 3, 4 -> binding.participants.text = "${item.memberAmount} учасники"
                 else -> binding.participants.text = "${item.memberAmount} учасників"
