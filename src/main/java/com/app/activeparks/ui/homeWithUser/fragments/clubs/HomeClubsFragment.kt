@@ -62,6 +62,8 @@ class HomeClubsFragment : Fragment() {
                 binding.pbClubs.gone()
                 if(res.isEmpty()){
                     binding.tvNoClubs.visible()
+                } else {
+                    binding.tvNoClubs.gone()
                 }
             }else{
                 val res = ArrayList<ItemClub>()
@@ -71,6 +73,8 @@ class HomeClubsFragment : Fragment() {
                 binding.pbClubs.gone()
                 if(res.isEmpty()){
                     binding.tvNoClubs.visible()
+                } else {
+                    binding.tvNoClubs.gone()
                 }
             }
         }
