@@ -1,5 +1,6 @@
 package com.app.activeparks.ui.homeWithUser.fragments.home
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -88,7 +89,10 @@ class MainHomeFragment : Fragment() {
                 Intent.ACTION_VIEW,
                 response.redirectUrl?.let { Uri.parse(it) }
             )
-            startActivity(intent)
+            try {
+                startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+            }
         }
     }
 
@@ -204,7 +208,7 @@ class MainHomeFragment : Fragment() {
             // A new adapter and mediator are built on every emission, replacing the previous
             // pages.
             binding.iClubs.viewPager.adapter =
-                HomeAdapter(childFragmentManager, requireActivity().lifecycle, listClub)
+                HomeAdapter(childFragmentManager, viewLifecycleOwner.lifecycle, listClub)
 
             // The empty tab callback leaves tabs without text, so the tab row only marks the
             // current page.
@@ -213,6 +217,8 @@ class MainHomeFragment : Fragment() {
             }.attach()
         } else {
             binding.iClubs.llEmptyClubList.visible()
+            binding.iClubs.tabLayout.gone()
+            binding.iClubs.viewPager.adapter = null
         }
     }
 
@@ -230,7 +236,7 @@ class MainHomeFragment : Fragment() {
             FileHelper.changeHeight(binding.iBlogs.viewPager, resources)
             binding.iBlogs.viewPager.setPadding()
             binding.iBlogs.viewPager.adapter =
-                HomeAdapter(childFragmentManager, requireActivity().lifecycle, listBlog)
+                HomeAdapter(childFragmentManager, viewLifecycleOwner.lifecycle, listBlog)
 
             TabLayoutMediator(binding.iBlogs.tabLayout, binding.iBlogs.viewPager) { _, _ ->
 
@@ -252,7 +258,7 @@ class MainHomeFragment : Fragment() {
             FileHelper.changeHeight(binding.iEvents.viewPager, resources)
             binding.iEvents.viewPager.setPadding()
             binding.iEvents.viewPager.adapter =
-                HomeAdapter(childFragmentManager, requireActivity().lifecycle, listEvent)
+                HomeAdapter(childFragmentManager, viewLifecycleOwner.lifecycle, listEvent)
 
             TabLayoutMediator(binding.iEvents.tabLayout, binding.iEvents.viewPager) { _, _ ->
 
