@@ -47,7 +47,7 @@ class HomeLocationFragment : Fragment() {
     }
 
     /**
-     * Offline, no request is made and only the spinner is hidden; pull-to-refresh goes through the
+     * Offline, no request is made and only the spinners are hidden; pull-to-refresh goes through the
      * same check.
      */
     private fun getParks() {
@@ -55,6 +55,7 @@ class HomeLocationFragment : Fragment() {
             viewModel.getParks()
         } else {
             binding.pbParks.gone()
+            binding.srUpdate.isRefreshing = false
         }
     }
 
