@@ -7,6 +7,7 @@ import com.app.activeparks.data.repository.Repository
 import com.app.activeparks.data.storage.Preferences
 import com.app.activeparks.util.NetworkAvailable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 
 class HomeLocationViewModel(
@@ -15,6 +16,8 @@ class HomeLocationViewModel(
     networkAvailable: NetworkAvailable
 ) : ViewModel() {
 
+
+    private val compositeDisposable = CompositeDisposable()
 
     val parksList =
         MutableLiveData<Sportsgrounds>()
@@ -26,7 +29,7 @@ class HomeLocationViewModel(
     fun getParks() {
         val location = preferences.getLocation()
         // Longitude is passed before latitude.
-        repository.sportsgrounds(
+        compositeDisposable.add(repository.sportsgrounds(
             5,
             "30",
             "${location.longitude}",
@@ -34,10 +37,17 @@ class HomeLocationViewModel(
         )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe {
+            .subscribe({
                 // Observed on the main thread, so assigning value directly is allowed here.
                 parksList.value = it
-            }
+            }, {
+                // The list keeps its last value when the request fails.
+            }))
+    }
+
+    override fun onCleared() {
+        compositeDisposable.clear()
+        super.onCleared()
     }
 
 }
