@@ -59,7 +59,7 @@ class MapsViewModel(
             repository.sportsgrounds(null, null, location?.longitude?.toString(), location?.latitude?.toString())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe({ park.value = it.items.orEmpty().firstOrNull { p -> p.id == id } }, { })
+                .subscribe({ park.value = it.items.orEmpty().firstOrNull { p -> p.id == id } }, { park.value = null })
         )
     }
 
