@@ -68,6 +68,7 @@ class OneFilterFragment(
             }
             // Flipped only after the loop so all four views take the same branch on this tap.
             isAll = !isAll
+            change()
         }
 
         tv.forEachIndexed { index, textView ->
