@@ -73,6 +73,7 @@ class TwoFilterFragment(val mapsViewController: MapsViewController?) : Fragment(
                 viewModel.isSelectedTwo[i] = 1
                 imageViewsForEach()
             }
+            change()
 
         }
 
