@@ -50,7 +50,7 @@ class BlogListFragment : Fragment() {
 
     private fun observe() {
         viewModel.newsList.observe(viewLifecycleOwner) { list ->
-            list?.takeIf { it.items.isNotEmpty() }?.let {
+            list?.let {
                 adapter?.list?.submitList(it.items)
             }
         }
