@@ -12,6 +12,7 @@ import android.os.Looper
 import android.provider.MediaStore
 import android.view.View
 import android.view.WindowManager
+import android.widget.Toast
 
 import androidmads.library.qrgenearator.QRGEncoder
 
@@ -126,6 +127,8 @@ class QrCodeActivity : AppCompatActivity() {
                     e.printStackTrace()
                 }
             } catch (e: Exception) {
+                e.printStackTrace()
+                Toast.makeText(this, "Не вдалося поділитися QR-кодом", Toast.LENGTH_SHORT).show()
             }
         }
         qrRunnable = Runnable {
