@@ -40,6 +40,7 @@ class DetailsRouteActiveFragment : Fragment() {
     private val listViewModel: RouteActiveListViewModel by activityViewModel()
     private val routeId: String get() = arguments?.getString(ROUTE_ACTIVE_ID).orEmpty()
     private var adapter: ActivityInfoGalleryAdapter? = null
+    private var routeLine: Polyline? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -109,11 +110,15 @@ class DetailsRouteActiveFragment : Fragment() {
         val points = route.pointsActiveRoutes.orEmpty()
             .filter { it.latitude != -1.0 || it.longitude != -1.0 }
             .map { GeoPoint(it.latitude, it.longitude) }
+        routeLine?.let { mapview.overlays.remove(it) }
+        routeLine = null
         if (points.isNotEmpty()) {
             MapsViewController(mapview, requireContext(), points.first(), false)
-            mapview.overlays.add(Polyline().apply { setPoints(points) })
-            mapview.invalidate()
+            val line = Polyline().apply { setPoints(points) }
+            routeLine = line
+            mapview.overlays.add(line)
         }
+        mapview.invalidate()
     }
 
     private fun openFragment(fragment: Fragment) {
