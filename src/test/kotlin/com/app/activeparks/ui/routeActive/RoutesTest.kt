@@ -6,6 +6,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.app.activeparks.MainActivity
 import com.app.activeparks.data.model.authorisation.Diia
@@ -17,10 +18,12 @@ import com.app.activeparks.data.useCase.trackState.TrackStateUseCase
 import com.app.activeparks.ui.routeActive.fragments.detailsRouteActive.DetailsRouteActiveFragment
 import com.app.activeparks.ui.routeActive.fragments.favoritesActiveRoutes.FavoritesRouteActiveListFragment
 import com.app.activeparks.ui.routeActive.fragments.listRouteActive.RouteActiveListFragment
+import com.app.activeparks.ui.routeActive.fragments.listRouteActive.RouteActiveListViewModel
 import com.app.activeparks.ui.routeActive.fragments.saveRouteActive.SaveRouteActiveFragment
 import com.dalvirex.activeparks.R
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -139,5 +142,22 @@ class RoutesTest {
             Thread.sleep(20)
         }
         throw AssertionError("condition not met")
+    }
+
+    @Test
+    fun aRouteSearchHoldsThroughARefresh() {
+        val routes = show(RouteActiveListFragment())
+        val list = routes.requireView().findViewById<RecyclerView>(R.id.rvTracksList)!!
+        waitFor { list.adapter?.itemCount == 2 }
+        routes.requireView().findViewById<EditText>(R.id.etFindTrack)!!.setText("Набер")
+        waitFor { names(list) == listOf("Набережна") }
+
+        // What pull-to-refresh asks for.
+        val viewModel = ViewModelProvider(routes.requireActivity())[RouteActiveListViewModel::class.java]
+        viewModel.routeActiveList.value = null
+        viewModel.getRouteActivesList()
+        waitFor { viewModel.routeActiveList.value != null }
+
+        assertEquals(listOf("Набережна"), viewModel.routeActiveList.value!!.map { it.name })
     }
 }

@@ -67,4 +67,10 @@ class RouteActiveListFragment : Fragment() {
         }
         viewModel.getRouteActivesList()
     }
+
+    override fun onDestroyView() {
+        // The search lives with its field, so the map and the next list start from every route.
+        viewModel.getFindRouteActivesList("")
+        super.onDestroyView()
+    }
 }

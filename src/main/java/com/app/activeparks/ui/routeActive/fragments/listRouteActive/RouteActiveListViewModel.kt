@@ -15,16 +15,18 @@ class RouteActiveListViewModel(private val routeActiveStateUseCase: RouteActiveS
 
     val routeActiveList = MutableLiveData<List<RouteActiveResponse>?>()
     private var allRoutes: List<RouteActiveResponse> = emptyList()
+    private var currentQuery: String = ""
 
     fun getRouteActivesList() {
         viewModelScope.launch {
             runCatching { routeActiveStateUseCase.getRouteActives() }
                 .onSuccess { allRoutes = it }
-            routeActiveList.value = allRoutes
+            routeActiveList.value = allRoutes.filter { it.name.orEmpty().contains(currentQuery, ignoreCase = true) }
         }
     }
 
     fun getFindRouteActivesList(query: String) {
+        currentQuery = query
         routeActiveList.value = allRoutes.filter { it.name.orEmpty().contains(query, ignoreCase = true) }
     }
 
