@@ -351,6 +351,7 @@ class SaveRouteActiveFragment : Fragment() {
     private val getContentLauncher = registerForActivityResult(
         ActivityResultContracts.PickVisualMedia()
     ) { uri: Uri? ->
+        if (uri == null) return@registerForActivityResult
         val cropIntent = CropImage.activity(uri).setAspectRatio(3, 2)
             .getIntent(requireContext())
         cropActivityResultLauncher.launch(cropIntent)
@@ -412,6 +413,9 @@ class SaveRouteActiveFragment : Fragment() {
             // Clearing first keeps repeated calls from stacking duplicate lines on the map.
             binding.mapview.overlays.clear()
             var polyLine = Polyline()
+            polyLine.outlinePaint.color =
+                ContextCompat.getColor(requireActivity(), R.color.accent)
+            polyLine.outlinePaint.strokeWidth = 5F
 
             locations.forEach {
                 // A (-1, -1) point separates track segments
