@@ -44,7 +44,7 @@ class SaveRouteActiveViewModel(
         val id = trackDate.value?.id ?: return
         viewModelScope.launch {
             runCatching { routeActiveStateUseCase.removeRouteActive(id) }
-            back.value = true
+                .onSuccess { back.value = true }
         }
     }
 
