@@ -87,6 +87,10 @@ class LevelVideoFragment(private val mBottom: Boolean) :
                 strange = Strange.BARS
                 selectStrangeLvl()
             }
+            R.id.menu_4 -> {
+                strange = Strange.ANY
+                selectStrangeLvl()
+            }
             R.id.menu_5 -> {
                 strange = Strange.TRX
                 selectStrangeLvl()
