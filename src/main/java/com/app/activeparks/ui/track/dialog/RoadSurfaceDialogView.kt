@@ -50,10 +50,10 @@ class RoadSurfaceDialogView(val coverType:List<String>) : BottomSheetDialogFragm
             binding.tvFour,
             binding.tvFive
         )
-        // An id counts only if it sits at the same index as its surface. For example, coverType
-        // ["b"] marks surface 0 only when surface 0's id is "b".
-        coverType.forEachIndexed{ index,i->
-            if (i== RoadSurface.roadSurface[index].id){
+        // An id counts wherever it sits in coverType. For example, coverType ["b"] marks
+        // whichever surface has the id "b".
+        pickerLayout.forEachIndexed{ index,_->
+            if (coverType.contains(RoadSurface.roadSurface[index].id)){
                 isSelected[index] = 1
             }
         }
