@@ -5,6 +5,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.app.activeparks.data.model.track.TrackResponse
 import com.app.activeparks.data.useCase.trackState.TrackStateUseCase
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 
 /**
@@ -14,11 +16,16 @@ class TracksListViewModel(private val trackStateUseCase: TrackStateUseCase) : Vi
 
     val trackList = MutableLiveData<List<TrackResponse>?>()
 
+    private var searchJob: Job? = null
+
     fun getTracksList() = getFindTracksList("")
 
     fun getFindTracksList(name: String) {
-        viewModelScope.launch {
-            trackList.value = runCatching { trackStateUseCase.getTracks(name).items }.getOrNull()
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
+            val result = runCatching { trackStateUseCase.getTracks(name).items }.getOrNull()
+            ensureActive()
+            trackList.value = result
         }
     }
 }
