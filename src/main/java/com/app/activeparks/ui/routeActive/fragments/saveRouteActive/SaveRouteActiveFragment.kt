@@ -139,9 +139,8 @@ class SaveRouteActiveFragment : Fragment() {
 
         tvTime.setOnClickListener {
             RecommendedTimePickerDialog { hour, minute ->
-                binding.tvTime.text = "$hour:$minute"
-                // Hour and minute are not zero-padded, so 9 and 5 become "9:5".
-                viewModel.trackDate.value?.recommendedTime = "$hour:$minute"
+                binding.tvTime.text = "%02d:%02d".format(hour, minute)
+                viewModel.trackDate.value?.recommendedTime = "%02d:%02d".format(hour, minute)
             }.show(childFragmentManager, "")
         }
 

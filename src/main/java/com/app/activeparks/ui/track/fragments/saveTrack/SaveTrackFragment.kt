@@ -105,15 +105,17 @@ class SaveTrackFragment : Fragment() {
                 .show(childFragmentManager, "road_surface")
         }
         vTime.setOnClickListener {
-            RecommendedTimePickerDialog { hour, minute -> edit { copy(recommendedTime = "$hour:$minute") } }
+            RecommendedTimePickerDialog { hour, minute -> edit { copy(recommendedTime = "%02d:%02d".format(hour, minute)) } }
                 .show(childFragmentManager, "time")
         }
         bIntegrity.setOnClickListener { edit { copy(integrity = integrity != true) } }
         bMainPhoto.setOnClickListener {
+            edit { this }
             isGallery = false
             pickPhoto.launch("image/*")
         }
         bAddGallery.setOnClickListener {
+            edit { this }
             isGallery = true
             pickPhoto.launch("image/*")
         }
