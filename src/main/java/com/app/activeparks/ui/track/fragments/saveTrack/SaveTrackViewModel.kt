@@ -39,6 +39,7 @@ class SaveTrackViewModel(
     private var localId: String? = null
 
     fun getTrack(id: String) {
+        localId = null
         viewModelScope.launch {
             runCatching { trackStateUseCase.getTrack(id) }.onSuccess { show(it) }
         }
@@ -91,7 +92,7 @@ class SaveTrackViewModel(
         viewModelScope.launch {
             if (isNetworkAvailable) {
                 runCatching { upload(track) }.onSuccess { back.value = true }
-                    .onFailure { saveLocal(track) }
+                    .onFailure { saveLocal(current ?: track) }
             } else saveLocal(track)
         }
     }
@@ -99,7 +100,7 @@ class SaveTrackViewModel(
     fun deleteTrack() {
         val id = current?.id
         viewModelScope.launch {
-            if (id != null) runCatching { trackStateUseCase.deleteTrack(id) }
+            if (id != null && runCatching { trackStateUseCase.deleteTrack(id) }.isFailure) return@launch
             localId?.let { runCatching { trackResponseDao.deleteById(it) } }
             back.value = true
         }
@@ -130,8 +131,8 @@ class SaveTrackViewModel(
         val isInsert = track.id == null
         val id = track.id ?: trackStateUseCase.insert().id.orEmpty()
         val saved = track.copy(id = id)
-        trackStateUseCase.saveTrack(id, saved, isInsert)
         current = saved
+        trackStateUseCase.saveTrack(id, saved, isInsert)
         return saved
     }
 
