@@ -87,6 +87,7 @@ class AddBabyFragment(private val baby: BabyModel? = null, private val success: 
                     else -> ""
                 }
             )
+            isValid()
         }
     }
 
@@ -184,6 +185,8 @@ class AddBabyFragment(private val baby: BabyModel? = null, private val success: 
 
                 val newFormattedText = formatted.toString()
 
+                lastCursorPosition = binding.etNumber.selectionEnd
+                lastFormattedText = s.toString()
                 val lengthDiff = newFormattedText.length - lastFormattedText.length
                 var newCursorPosition = lastCursorPosition + lengthDiff
 
