@@ -49,6 +49,7 @@ class ChildrenListItemAdapter(
         // Collapses details on every bind, so a recycled or refreshed row never keeps another
         // row's expanded state.
         binding.clInfo.gone()
+        binding.ivShowInfo.rotation = 270f
 
         binding.tvMainTitle.text = "${item.lastName} ${item.firstName}"
 
