@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.fragment.app.Fragment
 import com.app.activeparks.util.extention.gone
 import com.app.activeparks.util.extention.visible
@@ -97,6 +98,12 @@ class ChildrenFragment : Fragment() {
             } else {
                 adapter.list.submitList(emptyList())
                 binding.llEmptyList.visible()
+            }
+        }
+        childrenViewModel.error.observe(viewLifecycleOwner) {
+            if (!it.isNullOrEmpty()) {
+                Toast.makeText(requireContext(), it, Toast.LENGTH_LONG).show()
+                childrenViewModel.error.value = ""
             }
         }
     }

@@ -17,7 +17,7 @@ class ChildrenViewModel(private val childrenUseCase: ChildrenUseCase) : ViewMode
 
     fun addBaby(addBaby: AddBaby) {
         viewModelScope.launch {
-            // A thrown exception is swallowed here, leaving saved and error unchanged.
+            // A thrown exception is reported through error.
             runCatching {
                 childrenUseCase.addBaby(addBaby)
             }.onSuccess {
@@ -39,6 +39,8 @@ class ChildrenViewModel(private val childrenUseCase: ChildrenUseCase) : ViewMode
                         }
                     }
                 }
+            }.onFailure {
+                error.value = it.message ?: it.toString()
             }
         }
     }
@@ -49,6 +51,8 @@ class ChildrenViewModel(private val childrenUseCase: ChildrenUseCase) : ViewMode
                 childrenUseCase.updateBaby(id, addBaby)
             }.onSuccess {
                 saved.value = true
+            }.onFailure {
+                error.value = it.message ?: it.toString()
             }
         }
     }
@@ -75,6 +79,8 @@ class ChildrenViewModel(private val childrenUseCase: ChildrenUseCase) : ViewMode
             }.onSuccess {
                 // The list is reloaded only when the delete succeeds.
                 getChildren()
+            }.onFailure {
+                error.value = it.message ?: it.toString()
             }
         }
     }
