@@ -79,8 +79,9 @@ class EditProfileViewModel(
                 val current = userUseCase.getUser() ?: return@runCatching
                 if (current.city != city) {
                     val saved = userUseCase.updateUser(current.id, current.copy(city = city))
-                    user = saved
-                    userDate.value = saved
+                    val merged = user?.copy(city = city) ?: saved
+                    user = merged
+                    userDate.value = merged
                 }
             }
         }
