@@ -32,6 +32,7 @@ class ChangeEmailFragment : DialogFragment() {
         super.onViewCreated(view, savedInstanceState)
         // The view model is the activity's: a code asked for in an earlier dialog is not kept.
         viewModel.emailCodeSent.value = false
+        viewModel.message.value = ""
         with(binding) {
             email.setText(viewModel.user?.email)
             sendCodeAction.setOnClickListener {
