@@ -33,6 +33,8 @@ class ChildrenListAdapter(private val select: (Boolean, BabyModel) -> Unit) :
 
     val list = AsyncListDiffer(this, callback)
 
+    private val checkedItems = mutableSetOf<BabyModel>()
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): VideoItemVH {
         val holder = ItemBabyEventBinding.inflate(
             LayoutInflater.from(parent.context),
@@ -50,7 +52,10 @@ class ChildrenListAdapter(private val select: (Boolean, BabyModel) -> Unit) :
         // Shown as last name first, then first name.
         binding.tvMainTitle.text = "${item.lastName} ${item.firstName}"
         // The listener is replaced on every bind, so a recycled row reports only its current item.
+        binding.swAddBaby.setOnCheckedChangeListener(null)
+        binding.swAddBaby.isChecked = item in checkedItems
         binding.swAddBaby.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked) checkedItems.add(item) else checkedItems.remove(item)
             select.invoke(isChecked, item)
         }
     }
