@@ -55,7 +55,7 @@ class ProfileHomeFragment : Fragment() {
                     // nickname gives an empty label.
                     user.nickname.orEmpty()
                 } else {
-                    "${user.firstName} ${user.lastName}"
+                    "${user.firstName.orEmpty()} ${user.lastName.orEmpty()}".trim()
                 }
                 binding.iProfileUser.tvUserName.text = userName
                 Glide.with(requireContext()).load(user.photo).error(R.drawable.ic_prew).into(binding.iProfileUser.ivUser)
