@@ -12,6 +12,7 @@ import com.app.activeparks.data.model.authorisation.Diia
 import com.app.activeparks.data.useCase.registration.UserUseCase
 import com.app.activeparks.data.useCase.saveActivity.SaveActivityUseCase
 import com.app.activeparks.ui.userProfile.statistic.mapper.toActiveEntity
+import com.app.activeparks.ui.userProfile.statistic.mapper.toActivityItemResponse
 import com.dalvirex.activeparks.R
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.Backend
+import java.util.TimeZone
 
 /**
  * The profile statistics list the workouts of the period, those still waiting for upload too, and
@@ -90,5 +92,21 @@ class StatisticTest {
             Thread.sleep(20)
         }
         assertEquals("00:10:00", time.text.toString())
+    }
+
+    @Test
+    fun aWorkoutWaitingForUploadIsSentWithItsStartInUtc() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Kyiv"))
+        try {
+            val workout = ActivityItemResponse(
+                coverImage = "", startsAt = 0, finishesAt = 600, calories = 50, passiveCalories = 10,
+                totalCalories = 60, durationForMotivation = 600, activityType = "run", time = 600,
+                pauseTime = 0, totalTime = 600
+            ).toActiveEntity()
+            assertEquals("1970-01-01T00:00:00.000Z", workout.toActivityItemResponse().startsAtDatetime)
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 }

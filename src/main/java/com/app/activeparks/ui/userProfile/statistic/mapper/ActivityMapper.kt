@@ -10,6 +10,7 @@ import com.app.activeparks.data.model.statistic.StatisticResponse
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import java.util.UUID
 
 /**
@@ -79,6 +80,7 @@ fun WorkOutEntity.toActivityItemResponse(): ActivityItemResponse {
     // SimpleDateFormat is not thread-safe, so each call builds its own instance instead of sharing
     // one.
     val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
+    dateFormat.timeZone = TimeZone.getTimeZone("UTC")
     return ActivityItemResponse(
         routeActivePoints = routeActivePoints,
         idActiveRoutes = idActiveRoutes,
@@ -192,6 +194,7 @@ fun List<ActivityItemResponse>.toWorkOutEntityList() = map {
 fun ActiveEntity.toActivityItemResponse(): ActivityItemResponse {
     // Each call gets its own formatter, because SimpleDateFormat is not thread-safe.
     val dateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault())
+    dateFormat.timeZone = TimeZone.getTimeZone("UTC")
     return ActivityItemResponse(
         routeActivePoints = routeActivePoints,
         idActiveRoutes = idActiveRoutes,
