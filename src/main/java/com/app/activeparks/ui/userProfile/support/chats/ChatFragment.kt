@@ -53,14 +53,15 @@ class ChatFragment(private val id: String, private val topic: String) : Fragment
     private fun observe() {
         viewModel.messages.observe(viewLifecycleOwner) {
             it?.let {
-                adapter?.list?.submitList(it)
-                // Scrolls to the last item, e.g. 5 messages gives position 4; an empty list skips
-                // scrolling.
-                binding.rvMessages.adapter?.itemCount?.let { position ->
-                    if (position > 0) {
-                        binding.rvMessages.smoothScrollToPosition(
-                            position - 1
-                        )
+                adapter?.list?.submitList(it) {
+                    // Scrolls to the last item, e.g. 5 messages gives position 4; an empty list
+                    // skips scrolling.
+                    binding.rvMessages.adapter?.itemCount?.let { position ->
+                        if (position > 0) {
+                            binding.rvMessages.smoothScrollToPosition(
+                                position - 1
+                            )
+                        }
                     }
                 }
             }
