@@ -113,8 +113,8 @@ class FilterFragment : BottomSheetDialogFragment() {
             requireContext(),
             { _, selectedYear, selectedMonth, selectedDay ->
                 val selectedCalendar = Calendar.getInstance()
-                // Only the date changes; the time of day from getInstance stays, which affects the
-                // range loop.
+                // Only the date changes; the time of day from getInstance stays, which the range
+                // loop ignores.
                 selectedCalendar.set(selectedYear, selectedMonth, selectedDay)
                 if (isStartDate) {
                     sDay = selectedCalendar
@@ -143,9 +143,14 @@ class FilterFragment : BottomSheetDialogFragment() {
     private fun getDatesBetween(startDate: Calendar, endDate: Calendar): List<EventDay> {
         val datesList = mutableListOf<EventDay>()
         // Cloned so stepping through days never moves sDay itself.
-        val currentDate = startDate.clone() as Calendar
-        // Compares full instants, time of day included: a start of the 3rd at 10:00 and an end of
-        // the 5th at 09:00 mark only the 3rd and 4th.
+        val currentDate = (startDate.clone() as Calendar).apply {
+            set(Calendar.HOUR_OF_DAY, 0)
+            set(Calendar.MINUTE, 0)
+            set(Calendar.SECOND, 0)
+            set(Calendar.MILLISECOND, 0)
+        }
+        // Starts at midnight of the start day, so every day up to the end's day is marked
+        // whatever time of day either end carries.
         while (currentDate.before(endDate) || currentDate == endDate) {
             // Each event needs its own copy, since currentDate keeps advancing.
             val calendar = currentDate.clone() as Calendar
