@@ -37,8 +37,9 @@ class MapsHelper {
                     // a delay of 0 and a period of 1500 ms, the first call is immediate and the
                     // last comes about 69 × 1.5 = 103.5 s later.
                     if (currentIndex < locations.count() - 1) {
+                        val location = locations[currentIndex]
                         context.runOnUiThread {
-                            action(locations[currentIndex])
+                            action(location)
                         }
                         currentIndex++
                     } else {
