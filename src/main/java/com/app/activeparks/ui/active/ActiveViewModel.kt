@@ -72,8 +72,10 @@ class ActiveViewModel(
         viewModelScope.launch {
             activityState = runCatching { pauseActivityUseCase.getActive() }.getOrNull()
                 ?.also { state ->
-                    // The pause store gives the recorded route back under activeRoad.
-                    if (state.activityRoad.isEmpty()) state.activityRoad = state.activeRoad
+                    // The pause store gives the recorded route back under activeRoad; it keeps
+                    // no planned route.
+                    state.activityRoad = state.activeRoad
+                    state.activeRoad = listOf()
                     pauseStartedAt = System.currentTimeMillis() / 1000
                 }
                 ?: runCatching { activityStateUseCase.getActivityState() }.getOrNull()

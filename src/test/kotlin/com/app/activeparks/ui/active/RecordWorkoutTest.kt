@@ -370,4 +370,18 @@ class RecordWorkoutTest {
         }
         throw AssertionError("condition not met")
     }
+
+    @Test
+    fun aPausedWorkoutComesBackWithItsRouteAsTheRecordedOne() {
+        val paused = start(TypeOfTraining.ACTIVITY)
+        fix(50.4500, 30.5200)
+        fix(50.4510, 30.5200)
+        paused.binding.btnPause.performClick()
+        waitFor { runBlocking { koin.get<PauseActivityUseCase>().getActive() } != null }
+
+        val state = open(TypeOfTraining.ACTIVITY).activeViewModel.activityState
+        assertEquals(2, state.activityRoad.size)
+        // The pause store keeps no planned route, so none is sent with the workout.
+        assertTrue(state.activeRoad.isEmpty())
+    }
 }
