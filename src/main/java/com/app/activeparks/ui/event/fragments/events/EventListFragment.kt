@@ -171,7 +171,7 @@ class EventListFragment : Fragment(), LocationListener, OnItemClickListener {
                     }
                 }
                 // Debounce: only the last edit within 300 ms triggers a search, because each edit
-                // first cancels the pending runnable (152). For example, typing "run" quickly
+                // first cancels the pending runnable. For example, typing "run" quickly
                 // searches once, 300 ms after the "n".
                 handler.postDelayed(searchRunnable!!, 300) // 300мс күту
             }
