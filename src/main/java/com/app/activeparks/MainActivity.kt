@@ -230,7 +230,7 @@ class MainActivity : AppCompatActivity(), FragmentInteface, LocationListener {
         } catch (e: Exception) {
         }
 
-        editProfileViewModel.getUser_2()
+        editProfileViewModel.getStoredUser()
 
         viewModel.getTrac()
         // Activities saved while offline are uploaded once a network is available. Otherwise the

@@ -30,7 +30,7 @@ class ChildrenFragment : Fragment() {
                 childrenViewModel.getChildren()
             }.show(childFragmentManager, "")
         }) { id, parentId ->
-            shodDialog(id, parentId)
+            showDialog(id, parentId)
         }
 
     override fun onCreateView(
@@ -53,7 +53,7 @@ class ChildrenFragment : Fragment() {
      * Deletion happens only on the positive button. The negative button just cancels, leaving the
      * list unchanged.
      */
-    private fun shodDialog(id: String, parentId: String) {
+    private fun showDialog(id: String, parentId: String) {
         val dialogClickListener = DialogInterface.OnClickListener { dialog, which ->
             when (which) {
                 DialogInterface.BUTTON_POSITIVE -> childrenViewModel.deleteBaby(id, parentId)

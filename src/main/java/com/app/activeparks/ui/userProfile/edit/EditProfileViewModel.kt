@@ -46,7 +46,7 @@ class EditProfileViewModel(
     /**
      * Loads the stored user only, with no request; used at start-up.
      */
-    fun getUser_2() {
+    fun getStoredUser() {
         viewModelScope.launch {
             runCatching { userUseCase.getUser() }.getOrNull()?.let {
                 user = it

@@ -168,7 +168,7 @@ class ActivityInfoStatisticFragment : Fragment() {
         // Statistic items are laid out two per row.
         binding.rvInfoView.layoutManager = GridLayoutManager(requireContext(), 2)
         binding.tvRemoveActivity.setOnClickListener {
-            shodDialog { viewModel.deleteActivity() }
+            showDialog { viewModel.deleteActivity() }
         }
     }
 
@@ -176,7 +176,7 @@ class ActivityInfoStatisticFragment : Fragment() {
      * job runs only when the positive button is pressed; the negative button cancels the dialog
      * and nothing is deleted.
      */
-    private fun shodDialog(job: () -> Unit) {
+    private fun showDialog(job: () -> Unit) {
         val builder = AlertDialog.Builder(context)
         val dialogClickListener =
             DialogInterface.OnClickListener { dialog, which ->
