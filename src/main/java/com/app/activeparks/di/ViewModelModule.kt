@@ -56,54 +56,54 @@ val viewModelModule = module {
 
     // Each lambda runs when a screen first asks for its type and no instance is stored for that
     // owner yet. The result is kept in the owner's ViewModelStore, so it survives rotation and is
-    // shared by lookups against the same owner. Every constructor takes no arguments, so values
-    // passed at the call site through parametersOf are ignored.
-    viewModel { ActiveViewModel() }
-    viewModel { MapsViewModel() }
-    viewModel { SaveActivityViewModel() }
-    viewModel { StatisticViewModel() }
-    viewModel { PulseGadgetViewModel() }
-    viewModel { MenuProfileViewModel() }
-    viewModel { ProfileHomeViewModel() }
-    viewModel { EditProfileViewModel() }
-    viewModel { MainHomeViewModel() }
-    viewModel { MainViewModel() }
-    viewModel { SupportListViewModel() }
-    viewModel { AllActivitiesViewModel() }
-    viewModel { ChildrenViewModel() }
-    viewModel { ActivityInfoViewModel() }
-    viewModel { VideoUserProfileViewModel() }
-    viewModel { SelectVideoViewModel() }
-    viewModel { ForgotPasswordViewModel() }
-    viewModel { HomeBlogViewModel() }
-    viewModel { ClubActivityViewModel() }
-    viewModel { CreateClubViewModel() }
-    viewModel { InfoClubViewModel() }
-    viewModel { MainClubsViewModel() }
-    viewModel { HomeLocationViewModel() }
-    viewModel { HomeClubsViewModel() }
-    viewModel { HomeEventsViewModel() }
-    viewModel { RegistrationViewModel() }
-    viewModel { EventViewModel() }
-    viewModel { AdminEventViewModel() }
-    viewModel { ParticipantsViewModel() }
+    // shared by lookups against the same owner. Each get() resolves one constructor argument by
+    // its type, so values passed at the call site through parametersOf are ignored.
+    viewModel { ActiveViewModel(get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { MapsViewModel(get(), get()) }
+    viewModel { SaveActivityViewModel(get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { StatisticViewModel(get(), get(), get(), get()) }
+    viewModel { PulseGadgetViewModel(get()) }
+    viewModel { MenuProfileViewModel(get(), get(), get(), get(), get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { ProfileHomeViewModel(get(), get(), get(), get()) }
+    viewModel { EditProfileViewModel(get(), get(), get()) }
+    viewModel { MainHomeViewModel(get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { MainViewModel(get(), get(), get(), get(), get(), get(), get()) }
+    viewModel { SupportListViewModel(get(), get()) }
+    viewModel { AllActivitiesViewModel(get()) }
+    viewModel { ChildrenViewModel(get()) }
+    viewModel { ActivityInfoViewModel(get(), get(), get()) }
+    viewModel { VideoUserProfileViewModel(get(), get(), get()) }
+    viewModel { SelectVideoViewModel(get()) }
+    viewModel { ForgotPasswordViewModel(get()) }
+    viewModel { HomeBlogViewModel(get()) }
+    viewModel { ClubActivityViewModel(get()) }
+    viewModel { CreateClubViewModel(get(), get(), get()) }
+    viewModel { InfoClubViewModel(get(), get()) }
+    viewModel { MainClubsViewModel(get(), get(), get()) }
+    viewModel { HomeLocationViewModel(get(), get(), get()) }
+    viewModel { HomeClubsViewModel(get(), get()) }
+    viewModel { HomeEventsViewModel(get(), get()) }
+    viewModel { RegistrationViewModel(get(), get()) }
+    viewModel { EventViewModel(get(), get(), get(), get(), get()) }
+    viewModel { AdminEventViewModel(get(), get(), get(), get()) }
+    viewModel { ParticipantsViewModel(get(), get(), get()) }
     // ClubsViewModelKT and ClubsViewModel are separate types with separate bindings. Renaming one
     // to the other's name would make two entries resolve to one class.
-    viewModel { ClubsViewModelKT() }
-    viewModel { ClubsViewModel() }
-    viewModel { MembersViewModel() }
+    viewModel { ClubsViewModelKT(get(), get(), get(), get()) }
+    viewModel { ClubsViewModel(get()) }
+    viewModel { MembersViewModel(get(), get()) }
     // ParticipantsViewModelOld and ParticipantsViewModel are also distinct types, and each
     // resolves independently.
-    viewModel { ParticipantsViewModelOld() }
-    viewModel { MainEventViewModel() }
+    viewModel { ParticipantsViewModelOld(get()) }
+    viewModel { MainEventViewModel(get(), get(), get()) }
     viewModel { GalleryViewModel() }
     viewModel { EventAboutViewModel() }
-    viewModel { BlogViewModel() }
-    viewModel { NewsViewModel() }
-    viewModel { TracksListViewModel() }
-    viewModel { SaveTrackViewModel() }
-    viewModel { RouteActiveListViewModel() }
-    viewModel { DetailsRouteActiveViewModel() }
-    viewModel { SaveRouteActiveViewModel() }
-    viewModel { FavoritesRouteActiveListViewModel() }
+    viewModel { BlogViewModel(get()) }
+    viewModel { NewsViewModel(get()) }
+    viewModel { TracksListViewModel(get()) }
+    viewModel { SaveTrackViewModel(get(), get(), get()) }
+    viewModel { RouteActiveListViewModel(get()) }
+    viewModel { DetailsRouteActiveViewModel(get()) }
+    viewModel { SaveRouteActiveViewModel(get(), get()) }
+    viewModel { FavoritesRouteActiveListViewModel(get()) }
 }
