@@ -25,6 +25,27 @@ import com.app.activeparks.data.storage.Preferences
 import com.app.activeparks.data.useCase.registration.UserUseCase
 import com.app.activeparks.data.useCase.saveActivity.SaveActivityUseCase
 import com.app.activeparks.ui.AdditionalValueFragmentForActivity
+import com.app.activeparks.data.model.dictionaries.model.ItemsItem
+import com.app.activeparks.ui.homeWithUser.fragments.home.clubType.ClubTypeFragment
+import com.app.activeparks.ui.userProfile.info.PeopleInfoFragment
+import com.app.activeparks.ui.userProfile.info.UserInfoFragment
+import com.app.activeparks.data.model.dictionaries.Dictionaries
+import com.app.activeparks.data.model.sportevents.ItemResponse
+import com.app.activeparks.ui.active.fragments.saveActivity.clubSelect.ClubSelectFragment
+import com.app.activeparks.ui.event.fragments.admin.FragmentChangeRoute
+import com.app.activeparks.ui.homeWithUser.fragments.home.events.EventItemFragment
+import org.osmdroid.util.GeoPoint
+import com.app.activeparks.data.model.clubs.ItemClub
+import com.app.activeparks.data.model.routeActive.RouteActiveResponse
+import com.app.activeparks.ui.homeWidget.club.create.CreateClubFragment
+import com.app.activeparks.ui.homeWidget.club.info.fragment.activity.ClubActivityFragment
+import com.app.activeparks.ui.homeWidget.club.info.fragment.moreInfo.MoreInfoFragment
+import com.app.activeparks.ui.homeWidget.club.info.fragment.schedule.ClubScheduleFragment
+import com.app.activeparks.ui.maps.dialog.BottomDialogRouteActive
+import com.app.activeparks.ui.userProfile.activityInfo.gallery.ImageGalleryFragment
+import com.app.activeparks.ui.userProfile.children.AddBabyFragment
+import com.app.activeparks.ui.userProfile.support.chats.ChatFragment
+import com.app.activeparks.ui.homeWidget.club.info.InfoClubsFragment
 import com.app.activeparks.ui.active.util.CalorieCalculator
 import com.app.activeparks.ui.clubs.fragments.ClubFragment
 import com.app.activeparks.ui.event.fragments.event.EventFragment
@@ -164,6 +185,44 @@ class MainActivityTest {
 
         assertEquals(listOf(R.id.nav_host_fragment_activity_main), activity.supportFragmentManager.fragments.map { it.id })
         assertEquals(R.id.navigation_maps, activity.navControllerMain?.currentDestination?.id)
+    }
+
+    @Test
+    fun screensOpenedOverTheTabsComeBackWithTheirItemsAfterARotation() {
+        signIn()
+        val controller = start()
+        val club = ItemClub(id = "c1", name = "Бігуни")
+        val opened = listOf(
+            PeopleInfoFragment("u2"),
+            ClubTypeFragment(ItemsItem(id = "t1", title = "Футбол", description = "Гра")),
+            InfoClubsFragment("c1"),
+            ChatFragment("s1", "Оплата"),
+            ClubScheduleFragment(club) {},
+            ClubActivityFragment(club, "u2"),
+            CreateClubFragment(club) {},
+            AdditionalValueFragmentForActivity(null),
+            ImageGalleryFragment("https://photos.example/a.jpg"),
+            EventItemFragment(ItemResponse(id = "e1", title = "Забіг")),
+            ClubSelectFragment(listOf(club), listOf(club), Dictionaries()) {},
+            FragmentChangeRoute(arrayListOf(GeoPoint(50.45, 30.52)), GeoPoint(50.45, 30.52), {}, {}),
+            UserInfoFragment("u2")
+        )
+        opened.forEach { controller.get().openFragment(it) }
+        // The sheets over them.
+        val fragments = controller.get().supportFragmentManager
+        MoreInfoFragment(club).show(fragments, "more")
+        AddBabyFragment {}.show(fragments, "baby")
+        BottomDialogRouteActive.newInstance(RouteActiveResponse(id = "r1", name = "Колом")).show(fragments, "route")
+        shadowOf(Looper.getMainLooper()).idle()
+
+        controller.recreate()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val restored = controller.get().supportFragmentManager.fragments.drop(1)
+        assertEquals(opened.map { it.javaClass }, restored.take(opened.size).map { it.javaClass })
+        // Another user's profile stays that user's.
+        assertEquals("u2", restored[opened.size - 1].arguments?.getString("id"))
+        assertEquals(listOf("more", "baby", "route"), restored.drop(opened.size).map { it.tag })
     }
 
     @Test

@@ -11,6 +11,7 @@ import android.widget.LinearLayout
 import android.widget.NumberPicker
 import android.widget.PopupMenu
 
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
@@ -22,6 +23,7 @@ import com.app.activeparks.util.UkrainianDatePickerDialog
 import com.app.activeparks.util.extention.DataHelper
 import com.app.activeparks.util.extention.isNullOrEmpty
 import com.app.activeparks.util.extention.setSex
+import com.google.gson.Gson
 import com.dalvirex.activeparks.R
 import com.dalvirex.activeparks.databinding.DialogAdditionalValueBinding
 
@@ -29,7 +31,17 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-class AdditionalValueFragmentForActivity(val currentUser: User?) : Fragment() {
+class AdditionalValueFragmentForActivity() : Fragment() {
+
+    // The user travels as JSON in the arguments, so the fragment can be recreated through its
+    // no-argument constructor.
+    constructor(currentUser: User?) : this() {
+        arguments = bundleOf("currentUser" to currentUser?.let { Gson().toJson(it) })
+    }
+
+    val currentUser: User? by lazy {
+        requireArguments().getString("currentUser")?.let { Gson().fromJson(it, User::class.java) }
+    }
 
     lateinit var binding: DialogAdditionalValueBinding
     /**

@@ -76,7 +76,10 @@ class ActiveViewModel(
                     // no planned route.
                     state.activityRoad = state.activeRoad
                     state.activeRoad = listOf()
-                    pauseStartedAt = System.currentTimeMillis() / 1000
+                    // The pause began at finishesAt, after activityDuration active seconds; the
+                    // rest since the start was paused.
+                    pauseStartedAt = state.activityTime.finishesAt
+                    state.pauseDuration = pauseStartedAt - state.activityTime.startsAt - state.activityDuration
                 }
                 ?: runCatching { activityStateUseCase.getActivityState() }.getOrNull()
                         ?: ActivityState()
@@ -132,11 +135,15 @@ class ActiveViewModel(
     }
 
     /**
-     * The pause snapshot is kept in the pause store, so the workout survives the app being closed.
+     * The pause snapshot, with when the pause began and the active seconds until then, is kept in
+     * the pause store, so the workout survives the app being closed.
      */
     fun pauseActivity() {
         activityState.isPause = true
         pauseStartedAt = System.currentTimeMillis() / 1000
+        activityState.activityTime = activityState.activityTime.copy(finishesAt = pauseStartedAt)
+        activityState.activityDuration =
+            (pauseStartedAt - activityState.activityTime.startsAt - activityState.pauseDuration).toInt()
         viewModelScope.launch {
             runCatching { pauseActivityUseCase.insert(activityState) }
         }

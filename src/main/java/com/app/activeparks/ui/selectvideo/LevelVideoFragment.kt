@@ -4,13 +4,22 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.app.activeparks.util.extention.gone
 import com.app.activeparks.util.extention.visible
 import com.dalvirex.activeparks.R
 
-class LevelVideoFragment(private val mBottom: Boolean) :
+class LevelVideoFragment() :
     Fragment(), View.OnClickListener {
+
+    // The flag travels in the arguments, so the fragment can be recreated through its
+    // no-argument constructor.
+    constructor(mBottom: Boolean) : this() {
+        arguments = bundleOf("mBottom" to mBottom)
+    }
+
+    private val mBottom: Boolean get() = requireArguments().getBoolean("mBottom")
     var callback: ContentVideoCallback? = null
     private var binding: View? = null
     private var strange = Strange.ANY

@@ -377,11 +377,16 @@ class RecordWorkoutTest {
         fix(50.4500, 30.5200)
         fix(50.4510, 30.5200)
         paused.binding.btnPause.performClick()
+        val activeAtPause = paused.activeViewModel.activeSeconds()
         waitFor { runBlocking { koin.get<PauseActivityUseCase>().getActive() } != null }
+        // The app stays closed for a while.
+        Thread.sleep(2100)
 
-        val state = open(TypeOfTraining.ACTIVITY).activeViewModel.activityState
+        val restored = open(TypeOfTraining.ACTIVITY).activeViewModel
+        val state = restored.activityState
         assertEquals(2, state.activityRoad.size)
         // The pause store keeps no planned route, so none is sent with the workout.
         assertTrue(state.activeRoad.isEmpty())
+        assertEquals(activeAtPause, restored.activeSeconds())
     }
 }

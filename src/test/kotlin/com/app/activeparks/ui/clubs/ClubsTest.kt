@@ -34,6 +34,7 @@ import com.app.activeparks.ui.homeWidget.club.main.MainClubsFragment
 import com.app.activeparks.ui.homeWidget.club.main.MainClubsViewModel
 import com.app.activeparks.ui.registration.RegistrationActivity
 import com.dalvirex.activeparks.R
+import com.google.android.material.tabs.TabLayout
 import java.lang.reflect.Proxy
 import java.text.SimpleDateFormat
 import java.time.Duration
@@ -143,6 +144,10 @@ class ClubsTest {
             listOf("getApplyUser", "getRejectUser", "getApplyUser"),
             calls.filter { it == "getApplyUser" || it == "getRejectUser" }
         )
+        // A member who does not coordinate the club sees its members and heads, not the requests.
+        click(R.id.tvPartis)
+        val members = activity.supportFragmentManager.fragments.filterIsInstance<ClubMembersMainFragment>().single()
+        assertEquals(2, members.requireView().findViewById<TabLayout>(R.id.tlMembers)!!.tabCount)
     }
 
     private val koin get() = GlobalContext.get()

@@ -1,6 +1,9 @@
 package com.app.activeparks.ui.homeWithUser
 
+import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -14,17 +17,21 @@ import com.app.activeparks.data.model.registration.ResetPasswordResponse
 import com.app.activeparks.data.model.sportevents.ItemEvent
 import com.app.activeparks.data.model.sportevents.ListItemEventResponse
 import com.app.activeparks.data.useCase.eventState.EventStateUseCase
+import com.app.activeparks.data.storage.Preferences
 import com.app.activeparks.data.useCase.registration.UserUseCase
 import com.app.activeparks.ui.homeWithUser.fragments.event.HomeEventsViewModel
 import com.app.activeparks.ui.homeWithUser.fragments.home.MainHomeViewModel
+import com.app.activeparks.ui.homeWithUser.fragments.location.HomeLocationViewModel
 import com.app.activeparks.ui.news.BlogViewModel
 import com.app.activeparks.ui.news.fragments.BlogListFragment
+import com.app.activeparks.util.NetworkAvailable
 import com.dalvirex.activeparks.R
 import java.lang.reflect.Proxy
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,6 +43,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import stubs.backend.Backend
 
 /**
@@ -183,6 +191,21 @@ class HomeAndNewsTest {
         waitFor { shown() == all }
 
         assertEquals(all, shown())
+    }
+
+    @Test
+    fun theNearbyParksAskForTheConnectionAgainOnARefresh() {
+        val context = RuntimeEnvironment.getApplication()
+        val viewModel = HomeLocationViewModel(GlobalContext.get().get(), Preferences(context), NetworkAvailable(context))
+        assertFalse(viewModel.isNetworkAvailable)
+
+        val connectivity = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(connectivity).setNetworkCapabilities(
+            connectivity.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+        )
+
+        assertTrue(viewModel.isNetworkAvailable)
     }
 
     @Test

@@ -135,6 +135,19 @@ class MapsTest {
     }
 
     @Test
+    fun theFilterSheetComesBackAfterARotation() {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        val maps = MapsFragment()
+        controller.get().supportFragmentManager.beginTransaction().add(android.R.id.content, maps).commitNow()
+        openFilter(maps)
+
+        controller.recreate()
+
+        val restored = controller.get().supportFragmentManager.fragments.single() as MapsFragment
+        waitFor { restored.childFragmentManager.findFragmentByTag("filter")?.view != null }
+    }
+
+    @Test
     fun theRouteFilterAppliesToTheList() {
         listOf("walk", "run", "bicycle").forEach { addRoute(it) }
         val routes = runBlocking { koin.get<RouteActiveStateUseCase>().getRouteActives() }

@@ -13,7 +13,15 @@ import com.google.android.material.tabs.TabLayout
 import com.dalvirex.activeparks.R
 import com.dalvirex.activeparks.databinding.DialogBottomFilterMapBinding
 
-class BottomDialogFilterOfMaps(val mapsViewController: MapsViewController) : BottomSheetDialogFragment() {
+class BottomDialogFilterOfMaps() : BottomSheetDialogFragment() {
+
+    // The live map controller cannot go in the arguments, so after the dialog is recreated through
+    // its no-argument constructor it is null and the filter pages no longer update the map.
+    constructor(mapsViewController: MapsViewController) : this() {
+        this.mapsViewController = mapsViewController
+    }
+
+    var mapsViewController: MapsViewController? = null
 
     lateinit var binding: DialogBottomFilterMapBinding
 

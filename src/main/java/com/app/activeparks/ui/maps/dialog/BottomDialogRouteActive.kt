@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import com.app.activeparks.MainActivity
 import com.app.activeparks.data.model.routeActive.RouteActiveResponse
 import com.app.activeparks.ui.adapter.PhotosAdaper
@@ -13,14 +14,18 @@ import com.app.activeparks.ui.routeActive.fragments.detailsRouteActive.DetailsRo
 import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.tabs.TabLayoutMediator
+import com.google.gson.Gson
 import com.dalvirex.activeparks.R
 import com.dalvirex.activeparks.databinding.DialogBottomSheetBinding
 
 class BottomDialogRouteActive : BottomSheetDialogFragment() {
     var routeActive: RouteActiveResponse? = null
     lateinit var binding: DialogBottomSheetBinding
+    // The route also travels as JSON in the arguments and is read back in onCreate, so it
+    // survives when the dialog is recreated through its no-argument constructor.
     fun setRouteActive(routeActive: RouteActiveResponse): BottomDialogRouteActive {
         this.routeActive = routeActive
+        arguments = bundleOf("routeActive" to Gson().toJson(routeActive))
         return this
     }
 
@@ -34,6 +39,9 @@ class BottomDialogRouteActive : BottomSheetDialogFragment() {
         super.onCreate(savedInstanceState)
         // Set in onCreate, before the dialog is built, so the custom theme takes effect.
         setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
+        routeActive = requireArguments().getString("routeActive")?.let {
+            Gson().fromJson(it, RouteActiveResponse::class.java)
+        }
     }
 
     override fun onCreateView(

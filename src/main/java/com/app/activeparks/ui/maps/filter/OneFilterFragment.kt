@@ -16,9 +16,17 @@ import com.dalvirex.activeparks.R
 import com.dalvirex.activeparks.databinding.FragmentFilterActivityBinding
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
-class OneFilterFragment(
-    val mapsViewController: MapsViewController?
-) : Fragment() {
+class OneFilterFragment() : Fragment() {
+
+    // The live map controller cannot go in the arguments, so after the fragment is recreated
+    // through its no-argument constructor it is null and the filter is not applied to the map.
+    constructor(
+        mapsViewController: MapsViewController?
+    ) : this() {
+        this.mapsViewController = mapsViewController
+    }
+
+    var mapsViewController: MapsViewController? = null
 
     var isAll = false
 

@@ -17,7 +17,15 @@ import com.dalvirex.activeparks.databinding.FragmentFilterComplexityBinding
 import com.dalvirex.activeparks.databinding.ItemLevelRouteBinding
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
-class TwoFilterFragment(val mapsViewController: MapsViewController?) : Fragment() {
+class TwoFilterFragment() : Fragment() {
+
+    // The live map controller cannot go in the arguments, so after the fragment is recreated
+    // through its no-argument constructor it is null and the filter is not applied to the map.
+    constructor(mapsViewController: MapsViewController?) : this() {
+        this.mapsViewController = mapsViewController
+    }
+
+    var mapsViewController: MapsViewController? = null
     lateinit var binding: FragmentFilterComplexityBinding
     /**
      * Shared with the host activity, so isSelectedOne and isSelectedTwo outlive this fragment's

@@ -12,8 +12,15 @@ import com.dalvirex.activeparks.databinding.DialogRecommendedTimePickerBinding
  * Calls back with the hour and minute as two-digit strings, e.g. "07" and "30", on each wheel
  * change; opening the sheet alone never calls it.
  */
-class RecommendedTimePickerDialog(private val onTimeSelected: (String, String) -> Unit) :
-    BottomSheetDialogFragment() {
+class RecommendedTimePickerDialog() : BottomSheetDialogFragment() {
+
+    // The callback cannot go in the arguments, so after the sheet is recreated through its
+    // no-argument constructor it does nothing.
+    constructor(onTimeSelected: (String, String) -> Unit) : this() {
+        this.onTimeSelected = onTimeSelected
+    }
+
+    private var onTimeSelected: (String, String) -> Unit = { _, _ -> }
     private lateinit var binding: DialogRecommendedTimePickerBinding
     private val hource = arrayOf(
         "00", "01", "02", "03", "04", "05",

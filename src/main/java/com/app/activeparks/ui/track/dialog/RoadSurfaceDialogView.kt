@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import com.app.activeparks.ui.track.model.RoadSurface
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.dalvirex.activeparks.R
@@ -14,7 +15,15 @@ import com.dalvirex.activeparks.databinding.ItemLevelRouteBinding
 /**
  * coverType holds the ids of the surfaces to show as selected when the sheet opens.
  */
-class RoadSurfaceDialogView(val coverType:List<String>) : BottomSheetDialogFragment() {
+class RoadSurfaceDialogView() : BottomSheetDialogFragment() {
+
+    // The ids travel in the arguments, so the sheet can be recreated through its no-argument
+    // constructor.
+    constructor(coverType:List<String>) : this() {
+        arguments = bundleOf("coverType" to ArrayList(coverType))
+    }
+
+    val coverType: List<String> by lazy { requireArguments().getStringArrayList("coverType").orEmpty() }
     lateinit var binding: FragmentFilterRoadSurfaceBinding
     var listener: RoadSurfaceListener? = null
     /**

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.activity.result.PickVisualMediaRequest
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.NavigationUI
@@ -23,7 +24,15 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
  * One saved workout: a summary on top and the graph_activity_info tabs (statistics, gallery)
  * below, which read the same activity-scoped view model.
  */
-class ActivityInfoFragment(private val id: String) : Fragment() {
+class ActivityInfoFragment() : Fragment() {
+
+    // The id travels in the arguments, so the fragment can be recreated through its no-argument
+    // constructor.
+    constructor(id: String) : this() {
+        arguments = bundleOf("id" to id)
+    }
+
+    private val id: String get() = requireArguments().getString("id").orEmpty()
 
     private lateinit var binding: FragmentActivityInfoMainBinding
     private val viewModel: ActivityInfoViewModel by activityViewModel()

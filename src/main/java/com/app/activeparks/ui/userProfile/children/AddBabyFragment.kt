@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.PopupMenu
 import android.widget.Toast
+import androidx.core.os.bundleOf
 import com.app.activeparks.data.model.children.AddBaby
 import com.app.activeparks.data.model.children.BabyModel
 import com.app.activeparks.ui.registration.fragments.registrationFlow.fragments.additionalValue.GenderBaby
@@ -17,6 +18,7 @@ import com.app.activeparks.util.extention.enableIf
 import com.app.activeparks.util.extention.gone
 import com.app.activeparks.util.extention.visible
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.google.gson.Gson
 import com.dalvirex.activeparks.R
 import com.dalvirex.activeparks.databinding.DialogAddedBabyBinding
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
@@ -30,8 +32,20 @@ import kotlin.math.min
  * Bottom sheet that adds a child when baby is null, or edits the given one; success runs once the
  * view model reports the save.
  */
-class AddBabyFragment(private val baby: BabyModel? = null, private val success: () -> Unit) :
+class AddBabyFragment() :
     BottomSheetDialogFragment() {
+
+    // The baby travels as JSON in the arguments, so the sheet can be recreated through its
+    // no-argument constructor; success cannot, and after a recreation it does nothing.
+    constructor(baby: BabyModel? = null, success: () -> Unit) : this() {
+        arguments = bundleOf("baby" to baby?.let { Gson().toJson(it) })
+        this.success = success
+    }
+
+    private val baby: BabyModel? by lazy {
+        requireArguments().getString("baby")?.let { Gson().fromJson(it, BabyModel::class.java) }
+    }
+    private var success: () -> Unit = {}
     private lateinit var binding: DialogAddedBabyBinding
     private val childrenViewModel: ChildrenViewModel by activityViewModel()
 
@@ -77,7 +91,7 @@ class AddBabyFragment(private val baby: BabyModel? = null, private val success: 
             isDisability = it.isDisability
             isVpo = it.isVpo
             bDay = it.birthday
-            binding.etBDay.setText(baby.birthday)
+            binding.etBDay.setText(it.birthday)
             gender = it.sex
             val genders = GenderBaby.getGenders()
             binding.etSex.setText(

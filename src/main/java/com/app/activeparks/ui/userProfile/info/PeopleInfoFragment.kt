@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import com.app.activeparks.MainActivity
@@ -23,7 +24,15 @@ import com.bumptech.glide.Glide
 import com.dalvirex.activeparks.R
 import com.dalvirex.activeparks.databinding.FragmentUserInfoBinding
 
-class PeopleInfoFragment(private val id: String) : Fragment() {
+class PeopleInfoFragment() : Fragment() {
+
+    // The id travels in the arguments, so the fragment can be recreated through its no-argument
+    // constructor.
+    constructor(id: String) : this() {
+        arguments = bundleOf("id" to id)
+    }
+
+    private val id: String get() = requireArguments().getString("id").orEmpty()
     private lateinit var binding: FragmentUserInfoBinding
     /**
      * Scoped to the activity, so this fragment shares its profile state with the other fragments

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.app.activeparks.MainActivity
 import com.app.activeparks.data.model.user.UserRole
@@ -29,7 +30,15 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
 /**
  * A null id shows the signed-in user's own profile. Any other id shows that user's profile.
  */
-class UserInfoFragment(private val id: String? = null) : Fragment() {
+class UserInfoFragment() : Fragment() {
+
+    // The id travels in the arguments, so the fragment can be recreated through its no-argument
+    // constructor; without arguments the id is null.
+    constructor(id: String? = null) : this() {
+        arguments = bundleOf("id" to id)
+    }
+
+    private val id: String? get() = arguments?.getString("id")
 
     private lateinit var binding: FragmentUserInfoBinding
     /**

@@ -9,11 +9,15 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.app.activeparks.data.model.activity.ActivityItemResponse
 import com.app.activeparks.data.model.authorisation.Diia
+import com.app.activeparks.data.model.statistic.StatisticResponse
 import com.app.activeparks.data.useCase.registration.UserUseCase
 import com.app.activeparks.data.useCase.saveActivity.SaveActivityUseCase
+import com.app.activeparks.data.useCase.statistics.StatisticsUseCase
+import com.app.activeparks.ui.userProfile.model.PairActivityInfoTrainingItem
 import com.app.activeparks.ui.userProfile.statistic.mapper.toActiveEntity
 import com.app.activeparks.ui.userProfile.statistic.mapper.toActivityItemResponse
 import com.dalvirex.activeparks.R
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -92,6 +96,31 @@ class StatisticTest {
             Thread.sleep(20)
         }
         assertEquals("00:10:00", time.text.toString())
+    }
+
+    @Test
+    fun anEarlierPeriodAnsweredLateLeavesTheLaterPeriodsStatistics() {
+        val koin = GlobalContext.get()
+        val answers = mutableMapOf<String, CompletableDeferred<StatisticResponse?>>()
+        val statistics = object : StatisticsUseCase by koin.get<StatisticsUseCase>() {
+            override suspend fun getStatistics(from: String?, to: String?, id: String?) =
+                answers.getOrPut(from!!) { CompletableDeferred() }.await()
+        }
+        val viewModel = StatisticViewModel(koin.get(), koin.get(), statistics, koin.get())
+        val shown = mutableListOf<List<PairActivityInfoTrainingItem>>()
+        viewModel.statistic.observeForever { shown.add(it) }
+
+        viewModel.getStatistic()
+        val thisWeek = answers.keys.single()
+        viewModel.shiftPeriod(-1)
+        repeat(20) {
+            answers.filterKeys { it != thisWeek }.values.forEach { it.complete(null) }
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        answers.getValue(thisWeek).complete(null)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(1, shown.size)
     }
 
     @Test

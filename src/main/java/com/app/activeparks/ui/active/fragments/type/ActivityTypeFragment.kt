@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.app.activeparks.ui.active.ActiveViewModel
 import com.app.activeparks.ui.active.adapter.ActivityTypeAdapter
@@ -11,7 +12,15 @@ import com.app.activeparks.ui.active.model.TypeOfActivity
 import com.dalvirex.activeparks.databinding.DialogActivityInfoBinding
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
-class ActivityTypeFragment(private val isRecord: Boolean = false): Fragment() {
+class ActivityTypeFragment(): Fragment() {
+
+    // The flag travels in the arguments, so the fragment can be recreated through its
+    // no-argument constructor; without arguments it is false.
+    constructor(isRecord: Boolean = false) : this() {
+        arguments = bundleOf("isRecord" to isRecord)
+    }
+
+    private val isRecord: Boolean get() = arguments?.getBoolean("isRecord") ?: false
 
     lateinit var binding: DialogActivityInfoBinding
 
@@ -21,10 +30,11 @@ class ActivityTypeFragment(private val isRecord: Boolean = false): Fragment() {
      */
     private val viewModel: ActiveViewModel by activityViewModel()
 
-    private var recordMode = isRecord
+    private var recordMode = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        recordMode = isRecord
         savedInstanceState?.let { recordMode = it.getBoolean(KEY_IS_RECORD, recordMode) }
     }
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.app.activeparks.ui.event.adapter.GeoPointAdapter
@@ -23,12 +24,29 @@ import org.osmdroid.views.overlay.Marker
  * Edits a route on the map. The edited points and the final map center are handed back through
  * rout and center when the view is destroyed.
  */
-class FragmentChangeRoute(
-    private val routList: ArrayList<GeoPoint>?,
-    private val centerRout: IGeoPoint?,
-    private val rout: (ArrayList<GeoPoint>) -> Unit,
-    private val center: (IGeoPoint) -> Unit,
-) : Fragment() {
+class FragmentChangeRoute() : Fragment() {
+
+    // The points and the center travel in the arguments, so the fragment can be recreated through
+    // its no-argument constructor. The callbacks cannot be kept, so they do nothing after recreation.
+    constructor(
+        routList: ArrayList<GeoPoint>?,
+        centerRout: IGeoPoint?,
+        rout: (ArrayList<GeoPoint>) -> Unit,
+        center: (IGeoPoint) -> Unit,
+    ) : this() {
+        arguments = bundleOf("centerRout" to (centerRout as? GeoPoint)).apply {
+            putParcelableArrayList("routList", routList)
+        }
+        this.rout = rout
+        this.center = center
+    }
+
+    private val routList: ArrayList<GeoPoint>? by lazy {
+        requireArguments().getParcelableArrayList<GeoPoint>("routList")
+    }
+    private val centerRout: IGeoPoint? by lazy { requireArguments().getParcelable<GeoPoint>("centerRout") }
+    private var rout: (ArrayList<GeoPoint>) -> Unit = {}
+    private var center: (IGeoPoint) -> Unit = {}
 
     private val viewModel: AdminEventViewModel by activityViewModel()
 
@@ -56,13 +74,13 @@ class FragmentChangeRoute(
         super.onViewCreated(view, savedInstanceState)
         var currentPoint = 0
 
-        if (routList != null) {
+        routList?.let { routList ->
             geoPointsList.clear()
             geoPointsList.addAll(routList)
             // Seeds the view model so the geoPointsLiveData observer draws the incoming route.
             viewModel.setGeoPoints(routList)
         }
-        if (centerRout != null) {
+        centerRout?.let { centerRout ->
             viewModel.setLastMapGeoPoint(centerRout)
         }
 

@@ -7,23 +7,47 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import com.app.activeparks.data.model.dictionaries.BaseDictionaries
 import com.dalvirex.activeparks.R
 import com.dalvirex.activeparks.databinding.DialogChoseActivityTypeBinding
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 
 /**
  * Picks a club's activity types: one check box per type, starting from selectedIds. onResult gets
  * the chosen ids, as a new list, when the sheet closes.
  */
-class ActivityTypeFragment(
-    private val activityTypes: List<BaseDictionaries>,
-    selectedIds: MutableList<String>,
-    private val onResult: (List<String>) -> Unit
-) : BottomSheetDialogFragment() {
+class ActivityTypeFragment() : BottomSheetDialogFragment() {
+
+    // The types (as JSON) and the selected ids travel in the arguments, so the sheet can be
+    // recreated through its no-argument constructor. The callback cannot be kept, so it does
+    // nothing after recreation.
+    constructor(
+        activityTypes: List<BaseDictionaries>,
+        selectedIds: MutableList<String>,
+        onResult: (List<String>) -> Unit
+    ) : this() {
+        arguments = bundleOf(
+            "activityTypes" to Gson().toJson(activityTypes),
+            "selectedIds" to ArrayList(selectedIds)
+        )
+        this.onResult = onResult
+    }
+
+    private val activityTypes: List<BaseDictionaries> by lazy {
+        Gson().fromJson(
+            requireArguments().getString("activityTypes"),
+            object : TypeToken<List<BaseDictionaries>>() {}.type
+        )
+    }
+    private var onResult: (List<String>) -> Unit = {}
 
     private lateinit var binding: DialogChoseActivityTypeBinding
-    private val selected = selectedIds.toMutableList()
+    private val selected by lazy {
+        requireArguments().getStringArrayList("selectedIds").orEmpty().toMutableList()
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

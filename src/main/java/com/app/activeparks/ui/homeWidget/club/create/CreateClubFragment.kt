@@ -24,6 +24,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.Observer
 
@@ -49,6 +50,7 @@ import com.app.activeparks.util.extention.slowScrollToView
 import com.app.activeparks.util.extention.visible
 import com.bumptech.glide.Glide
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.gson.Gson
 import com.dalvirex.activeparks.R
 import com.dalvirex.activeparks.databinding.FragmentWigetCreateClubsBinding
 
@@ -79,7 +81,18 @@ import org.osmdroid.views.overlay.MapEventsOverlay
  * field is mirrored into createClubViewModel.createClub, which is what gets sent, and created runs
  * once the view model reports success.
  */
-class CreateClubFragment(internal var clubs: ItemClub? = null, internal val created: () -> Unit) : Fragment() {
+class CreateClubFragment() : Fragment() {
+
+    // The club travels as JSON in the arguments, so the fragment can be recreated through its
+    // no-argument constructor. The callback cannot be kept, so it does nothing after recreation.
+    constructor(clubs: ItemClub? = null, created: () -> Unit) : this() {
+        arguments = bundleOf("clubs" to clubs?.let { Gson().toJson(it) })
+        this.clubs = clubs
+        this.created = created
+    }
+
+    internal var clubs: ItemClub? = null
+    internal var created: () -> Unit = {}
     internal lateinit var binding: FragmentWigetCreateClubsBinding
 
     internal val createClubViewModel: CreateClubViewModel by viewModel()
@@ -90,6 +103,11 @@ class CreateClubFragment(internal var clubs: ItemClub? = null, internal val crea
     internal var isChange = false
     private lateinit var mapsViewController: MapsViewController
     private val disposables = CompositeDisposable()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        clubs = requireArguments().getString("clubs")?.let { Gson().fromJson(it, ItemClub::class.java) }
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,

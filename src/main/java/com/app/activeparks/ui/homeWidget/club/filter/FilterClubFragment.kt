@@ -11,6 +11,7 @@ import android.widget.PopupMenu
 import android.widget.TextView
 import android.widget.Toast
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.app.activeparks.data.model.dictionaries.BaseDictionaries
 import com.app.activeparks.data.model.dictionaries.Dictionaries
@@ -25,6 +26,7 @@ import com.app.activeparks.util.extention.dpToPx
 import com.app.activeparks.util.extention.gone
 import com.app.activeparks.util.extention.visible
 import com.app.activeparks.util.extention.visibleIf
+import com.google.gson.Gson
 import com.dalvirex.activeparks.R
 import com.dalvirex.activeparks.databinding.DialogFilterClubBinding
 import org.koin.android.ext.android.inject
@@ -33,17 +35,31 @@ import org.koin.android.ext.android.inject
  * Filter screen for clubs. It edits the given FilterClubModel in place and hands a model to
  * success when the user applies the filter or goes back.
  */
-class FilterClubFragment(
-    filterClubModel: FilterClubModel,
-    private val success: (FilterClubModel) -> Unit,
-) : Fragment() {
+class FilterClubFragment() : Fragment() {
+
+    // The filter travels as JSON in the arguments, so the fragment can be recreated through its
+    // no-argument constructor. The callback cannot be kept, so it does nothing after recreation.
+    constructor(
+        filterClubModel: FilterClubModel,
+        success: (FilterClubModel) -> Unit,
+    ) : this() {
+        arguments = bundleOf("filterClubModel" to Gson().toJson(filterClubModel))
+        this.filterClubModel = filterClubModel
+        this.success = success
+    }
+
+    private var filterClubModel: FilterClubModel? = null
+    private var success: (FilterClubModel) -> Unit = {}
     private lateinit var binding: DialogFilterClubBinding
     private val preferences: Preferences by inject()
     /**
      * This is the same instance the caller passed in, not a copy, so every selection below also
-     * changes the caller's object.
+     * changes the caller's object. After recreation it is read back from the arguments.
      */
-    private val filterClubModelNew: FilterClubModel = filterClubModel
+    private val filterClubModelNew: FilterClubModel by lazy {
+        filterClubModel
+            ?: Gson().fromJson(requireArguments().getString("filterClubModel"), FilterClubModel::class.java)
+    }
     /**
      * Dictionaries are read from preferences again on every access.
      */

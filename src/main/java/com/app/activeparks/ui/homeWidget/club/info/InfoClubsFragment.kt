@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.Toast
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.app.activeparks.MainActivity
 import com.app.activeparks.data.model.clubs.ItemClub
@@ -33,7 +34,15 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
  * members sections open only for club members or the owner, while the schedule is open to
  * everyone.
  */
-class InfoClubsFragment(private val clubsId: String) : Fragment() {
+class InfoClubsFragment() : Fragment() {
+
+    // The club id travels in the arguments, so the fragment can be recreated through its
+    // no-argument constructor.
+    constructor(clubsId: String) : this() {
+        arguments = bundleOf("clubsId" to clubsId)
+    }
+
+    private val clubsId: String get() = requireArguments().getString("clubsId").orEmpty()
 
     private lateinit var binding: FragmentInfoHomeClubsBinding
     private val infoClubViewModel: InfoClubViewModel by viewModel()

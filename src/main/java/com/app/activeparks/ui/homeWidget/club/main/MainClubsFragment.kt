@@ -5,6 +5,7 @@ import android.text.Editable
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.app.activeparks.MainActivity
 import com.app.activeparks.ui.homeWidget.club.filter.FilterClubFragment
@@ -13,13 +14,23 @@ import com.app.activeparks.util.EasyTextWatcher
 import com.app.activeparks.util.extention.gone
 import com.app.activeparks.util.extention.visible
 import com.google.android.material.tabs.TabLayoutMediator
+import com.google.gson.Gson
 import com.dalvirex.activeparks.R
 import com.dalvirex.activeparks.databinding.FragmentWigetHomeClubsBinding
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
-class MainClubsFragment(
+class MainClubsFragment() : Fragment() {
+
+    // The filter travels as JSON in the arguments, so it survives recreation through the
+    // no-argument constructor.
+    constructor(
+        filterClubModel: FilterClubModel? = null
+    ) : this() {
+        arguments = bundleOf("filterClubModel" to filterClubModel?.let { Gson().toJson(it) })
+        this.filterClubModel = filterClubModel
+    }
+
     private var filterClubModel: FilterClubModel? = null
-) : Fragment() {
 
     private lateinit var binding: FragmentWigetHomeClubsBinding
     /**
@@ -27,6 +38,11 @@ class MainClubsFragment(
      * the pager's pages.
      */
     private val mainClubsViewModel: MainClubsViewModel by activityViewModel()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        filterClubModel = arguments?.getString("filterClubModel")?.let { Gson().fromJson(it, FilterClubModel::class.java) }
+    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -49,7 +65,7 @@ class MainClubsFragment(
 
     private fun observe() {
         mainClubsViewModel.allClubs.observe(viewLifecycleOwner) {
-            // The filter passed to the constructor is applied only once
+            // The filter from the arguments is applied only once per instance
             filterClubModel?.let {
                 // Runs on the first club list emission, after the load started in initView.
                 mainClubsViewModel.filterClubModel.value = it

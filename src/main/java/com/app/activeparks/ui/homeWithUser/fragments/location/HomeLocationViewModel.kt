@@ -13,7 +13,7 @@ import io.reactivex.schedulers.Schedulers
 class HomeLocationViewModel(
     private val repository: Repository,
     private val preferences: Preferences,
-    networkAvailable: NetworkAvailable
+    private val networkAvailable: NetworkAvailable
 ) : ViewModel() {
 
 
@@ -22,9 +22,9 @@ class HomeLocationViewModel(
     val parksList =
         MutableLiveData<Sportsgrounds>()
     /**
-     * Read once when the ViewModel is created, so later refreshes reuse this value.
+     * Read on each call, so a refresh after the connection returns loads the parks.
      */
-    val isNetworkAvailable: Boolean = networkAvailable.isNetworkAvailable()
+    val isNetworkAvailable: Boolean get() = networkAvailable.isNetworkAvailable()
 
     fun getParks() {
         val location = preferences.getLocation()

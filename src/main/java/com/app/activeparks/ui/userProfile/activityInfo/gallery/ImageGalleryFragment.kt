@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -16,10 +17,21 @@ import com.dalvirex.activeparks.databinding.FragmentImageGalleryActivityInfoBind
 /**
  * Photos full screen, swiped one by one, opened on item; the counter tells which one is shown.
  */
-class ImageGalleryFragment(
-    private val item: String,
-    private val items: List<String> = listOf(item)
-) : Fragment() {
+class ImageGalleryFragment() : Fragment() {
+
+    // The photos travel in the arguments, so the fragment can be recreated through its
+    // no-argument constructor.
+    constructor(
+        item: String,
+        items: List<String> = listOf(item)
+    ) : this() {
+        arguments = bundleOf("item" to item, "items" to ArrayList(items))
+    }
+
+    private val item: String get() = requireArguments().getString("item").orEmpty()
+    private val items: List<String> by lazy {
+        requireArguments().getStringArrayList("items").orEmpty()
+    }
 
     private lateinit var binding: FragmentImageGalleryActivityInfoBinding
 

@@ -38,9 +38,17 @@ import java.util.Locale
  * Bottom sheet for editing the profile. After a successful save, onSuccess receives the ids of the
  * children selected in the list.
  */
-class ChangeUserValueFragment(
-    private val onSuccess: (List<String>) -> Unit
-) : BottomSheetDialogFragment() {
+class ChangeUserValueFragment() : BottomSheetDialogFragment() {
+
+    // A callback cannot travel in the arguments, so the sheet can be recreated through its
+    // no-argument constructor, but after a recreation onSuccess does nothing.
+    constructor(
+        onSuccess: (List<String>) -> Unit
+    ) : this() {
+        this.onSuccess = onSuccess
+    }
+
+    private var onSuccess: (List<String>) -> Unit = {}
     /**
      * Shared with the host activity, while childrenViewModel belongs to this fragment only.
      */

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.LinearLayout
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.app.activeparks.data.model.user.UserRole
 import com.app.activeparks.ui.userProfile.support.SupportListViewModel
@@ -21,7 +22,16 @@ import org.koin.androidx.viewmodel.ext.android.activityViewModel
  * Shows one support ticket's thread: id selects the ticket for every call, topic is only the
  * title.
  */
-class ChatFragment(private val id: String, private val topic: String) : Fragment() {
+class ChatFragment() : Fragment() {
+
+    // The id and the topic travel in the arguments, so the fragment can be recreated through its
+    // no-argument constructor.
+    constructor(id: String, topic: String) : this() {
+        arguments = bundleOf("id" to id, "topic" to topic)
+    }
+
+    private val id: String get() = requireArguments().getString("id").orEmpty()
+    private val topic: String get() = requireArguments().getString("topic").orEmpty()
     private var adapter: ChatsAdapter? = null
     /**
      * Activity-scoped, so the Boolean flags outlive this view and must be reset after handling, or

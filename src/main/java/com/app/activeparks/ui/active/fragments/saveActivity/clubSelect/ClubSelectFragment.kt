@@ -4,18 +4,44 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.GridLayoutManager
 import com.app.activeparks.data.model.clubs.ItemClub
 import com.app.activeparks.data.model.dictionaries.Dictionaries
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
 import com.dalvirex.activeparks.databinding.FragmentClubSharedAcrivityBinding
 
-class ClubSelectFragment(
-    private val selectedClubs: List<ItemClub>,
-    private val items: List<ItemClub>,
-    private val dictionaries: Dictionaries,
-    private val clubsId: (List<ItemClub>) -> Unit
-) : Fragment() {
+class ClubSelectFragment() : Fragment() {
+
+    // The clubs and the dictionaries travel as JSON in the arguments, so the fragment can be
+    // recreated through its no-argument constructor. The callback cannot be kept, so it does
+    // nothing after recreation.
+    constructor(
+        selectedClubs: List<ItemClub>,
+        items: List<ItemClub>,
+        dictionaries: Dictionaries,
+        clubsId: (List<ItemClub>) -> Unit
+    ) : this() {
+        arguments = bundleOf(
+            "selectedClubs" to Gson().toJson(selectedClubs),
+            "items" to Gson().toJson(items),
+            "dictionaries" to Gson().toJson(dictionaries)
+        )
+        this.clubsId = clubsId
+    }
+
+    private val selectedClubs: List<ItemClub> by lazy {
+        Gson().fromJson(requireArguments().getString("selectedClubs"), object : TypeToken<List<ItemClub>>() {}.type)
+    }
+    private val items: List<ItemClub> by lazy {
+        Gson().fromJson(requireArguments().getString("items"), object : TypeToken<List<ItemClub>>() {}.type)
+    }
+    private val dictionaries: Dictionaries by lazy {
+        Gson().fromJson(requireArguments().getString("dictionaries"), Dictionaries::class.java)
+    }
+    private var clubsId: (List<ItemClub>) -> Unit = {}
 
     private lateinit var binding: FragmentClubSharedAcrivityBinding
     private val clubs: MutableList<ItemClub> = mutableListOf()

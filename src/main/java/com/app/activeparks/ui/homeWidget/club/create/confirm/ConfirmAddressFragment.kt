@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.app.activeparks.data.repository.Repository
 import com.app.activeparks.ui.event.util.EventHelper
@@ -27,12 +28,25 @@ import org.osmdroid.views.overlay.MapEventsOverlay
  * Lets the user pick a point on the map; confirm receives the last tapped point, cancel receives
  * nothing.
  */
-class ConfirmAddressFragment(
-    private val address: String,
-    private val startPoint: GeoPoint,
-    private val confirm: (point: GeoPoint) -> Unit,
-    private val cancel: () -> Unit
-) : Fragment() {
+class ConfirmAddressFragment() : Fragment() {
+
+    // The address and the start point travel in the arguments, so the fragment can be recreated
+    // through its no-argument constructor. The callbacks cannot be kept, so they do nothing then.
+    constructor(
+        address: String,
+        startPoint: GeoPoint,
+        confirm: (point: GeoPoint) -> Unit,
+        cancel: () -> Unit
+    ) : this() {
+        arguments = bundleOf("address" to address, "startPoint" to startPoint)
+        this.confirm = confirm
+        this.cancel = cancel
+    }
+
+    private val address: String get() = requireArguments().getString("address").orEmpty()
+    private val startPoint: GeoPoint by lazy { requireArguments().getParcelable<GeoPoint>("startPoint")!! }
+    private var confirm: (point: GeoPoint) -> Unit = {}
+    private var cancel: () -> Unit = {}
     lateinit var binding: DialogConfirmAddressBinding
     private lateinit var mapsViewController: MapsViewController
     private val repository: Repository by inject()
@@ -40,7 +54,11 @@ class ConfirmAddressFragment(
     /**
      * Starts at startPoint, so confirming without tapping the map returns the initial location.
      */
-    private var point: GeoPoint = startPoint
+    private lateinit var point: GeoPoint
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        point = startPoint
+    }
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,

@@ -4,14 +4,26 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.app.activeparks.MainActivity
 import com.app.activeparks.data.model.dictionaries.model.ItemsItem
 import com.app.activeparks.ui.homeWidget.club.filter.model.FilterClubModel
 import com.app.activeparks.ui.homeWidget.club.main.MainClubsFragment
+import com.google.gson.Gson
 import com.dalvirex.activeparks.databinding.FragmentClubTypeBinding
 
-class ClubTypeFragment(private val body: ItemsItem) : Fragment() {
+class ClubTypeFragment() : Fragment() {
+
+    // The item travels as JSON in the arguments, so the fragment can be recreated through its
+    // no-argument constructor.
+    constructor(body: ItemsItem) : this() {
+        arguments = bundleOf("body" to Gson().toJson(body))
+    }
+
+    private val body: ItemsItem by lazy {
+        Gson().fromJson(requireArguments().getString("body"), ItemsItem::class.java)
+    }
 
     private lateinit var binding: FragmentClubTypeBinding
 

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.app.activeparks.MainActivity
 import com.app.activeparks.data.model.sportevents.ItemResponse
@@ -13,13 +14,24 @@ import com.app.activeparks.util.extention.DataHelper
 import com.app.activeparks.util.extention.gone
 import com.app.activeparks.util.extention.visible
 import com.bumptech.glide.Glide
+import com.google.gson.Gson
 import com.dalvirex.activeparks.R
 import com.dalvirex.activeparks.databinding.ItemHomeEventsBinding
 
 /**
- * Receives the event to render directly through the constructor instead of arguments.
+ * Receives the event to render as JSON in its arguments, so it can be recreated through its
+ * no-argument constructor.
  */
-class EventItemFragment(private val item: ItemResponse) : Fragment() {
+class EventItemFragment() : Fragment() {
+
+    // The event travels as JSON in the arguments.
+    constructor(item: ItemResponse) : this() {
+        arguments = bundleOf("item" to Gson().toJson(item))
+    }
+
+    private val item: ItemResponse by lazy {
+        Gson().fromJson(requireArguments().getString("item"), ItemResponse::class.java)
+    }
 
     private lateinit var binding: ItemHomeEventsBinding
 

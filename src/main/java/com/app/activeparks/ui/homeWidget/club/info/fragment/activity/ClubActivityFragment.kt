@@ -7,15 +7,28 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 
 import com.app.activeparks.data.model.clubs.ItemClub
 import com.app.activeparks.data.model.workout.ItemsItem
+import com.google.gson.Gson
 import com.dalvirex.activeparks.databinding.FragmentClubActivityBinding
 
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ClubActivityFragment(private val clubs: ItemClub, private val userId: String) : Fragment() {
+class ClubActivityFragment() : Fragment() {
+
+    // The club travels as JSON and the user id as is in the arguments, so the fragment can be
+    // recreated through its no-argument constructor.
+    constructor(clubs: ItemClub, userId: String) : this() {
+        arguments = bundleOf("clubs" to Gson().toJson(clubs), "userId" to userId)
+    }
+
+    private val clubs: ItemClub by lazy {
+        Gson().fromJson(requireArguments().getString("clubs"), ItemClub::class.java)
+    }
+    private val userId: String get() = requireArguments().getString("userId").orEmpty()
 
     private lateinit var binding: FragmentClubActivityBinding
     private val clubActivityViewModel: ClubActivityViewModel by viewModel()

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.app.activeparks.MainActivity
 import com.app.activeparks.data.model.clubs.ItemClub
@@ -13,10 +14,21 @@ import com.app.activeparks.ui.homeWithUser.fragments.blog.HomeNewsAdapter
 import com.app.activeparks.ui.news.fragments.BlogFragment
 import com.app.activeparks.ui.news.util.NewsTypes
 import com.app.activeparks.util.extention.mainAddFragment
+import com.google.gson.Gson
 import com.dalvirex.activeparks.databinding.FragmentClubWidgetBlogListBinding
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
-class ClubBlogFragment(private val clubs: ItemClub) : Fragment() {
+class ClubBlogFragment() : Fragment() {
+
+    // The club travels as JSON in the arguments, so the fragment can be recreated through its
+    // no-argument constructor.
+    constructor(clubs: ItemClub) : this() {
+        arguments = bundleOf("clubs" to Gson().toJson(clubs))
+    }
+
+    private val clubs: ItemClub by lazy {
+        Gson().fromJson(requireArguments().getString("clubs"), ItemClub::class.java)
+    }
 
     private lateinit var binding: FragmentClubWidgetBlogListBinding
     private val viewModel: ClubsViewModelKT by viewModel()

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.app.activeparks.MainActivity
 import com.app.activeparks.data.model.clubs.ItemClub
@@ -19,15 +20,28 @@ import com.app.activeparks.util.EasyTextWatcher
 import com.app.activeparks.util.extention.gone
 import com.app.activeparks.util.extention.visible
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.gson.Gson
 import com.dalvirex.activeparks.R
 import com.dalvirex.activeparks.databinding.DialogClubMembersBinding
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 
-class ClubMemberFragment(
-    private val type: MembersType,
-    private val clubs: ItemClub,
-    ownerId : String
-) : Fragment() {
+class ClubMemberFragment() : Fragment() {
+
+    // The type, the club (as JSON) and the owner id travel in the arguments, so the fragment can
+    // be recreated through its no-argument constructor.
+    constructor(
+        type: MembersType,
+        clubs: ItemClub,
+        ownerId : String
+    ) : this() {
+        arguments = bundleOf("type" to type, "clubs" to Gson().toJson(clubs), "ownerId" to ownerId)
+    }
+
+    private val type: MembersType by lazy { requireArguments().getSerializable("type") as MembersType }
+    private val clubs: ItemClub by lazy {
+        Gson().fromJson(requireArguments().getString("clubs"), ItemClub::class.java)
+    }
+    private val ownerId: String get() = requireArguments().getString("ownerId").orEmpty()
 
     /**
      * Scoped to the activity, so the fragments for all three member types share one view model and
@@ -36,27 +50,30 @@ class ClubMemberFragment(
     private val membersViewModel: MembersViewModel by activityViewModel()
 
     /**
-     * Computed once when the fragment is built, so a role change is only seen by a new instance. A
-     * missing clubUser counts as not a coordinator.
+     * Computed once, on first use, so a role change is only seen by a new instance. A missing
+     * clubUser counts as not a coordinator.
      */
-    private val isAdmin = clubs.clubUser?.isCoordinator ?: false
-    private val membersAdapter: MembersAdapter =
+    private val isAdmin by lazy { clubs.clubUser?.isCoordinator ?: false }
+    private val membersAdapter: MembersAdapter by lazy {
         MembersAdapter(isAdmin, { openFragment(PeopleInfoFragment(it.id)) }) {
             dialogShow(it.id, false)
         }
+    }
 
-    private val adminAdapter: AdminAdapter =
+    private val adminAdapter: AdminAdapter by lazy {
         AdminAdapter(isAdmin, ownerId ,{ openFragment(PeopleInfoFragment(it.id)) }) {
             dialogShow(it.id, true)
         }
+    }
 
 
-    private val applyingAdapter: ApplyingAdapter =
+    private val applyingAdapter: ApplyingAdapter by lazy {
         ApplyingAdapter(isAdmin, { openFragment(PeopleInfoFragment(it.id)) }, {
             membersViewModel.acceptClubUser(clubs.id, it.id)
         }) {
             membersViewModel.rejectClubUser(clubs.id, it.id)
         }
+    }
 
     private lateinit var binding: DialogClubMembersBinding
 

@@ -4,20 +4,33 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.app.activeparks.data.model.clubs.ItemClub
 import com.google.android.material.tabs.TabLayoutMediator
+import com.google.gson.Gson
 import com.dalvirex.activeparks.R
 import com.dalvirex.activeparks.databinding.DialogClubMembersMainBinding
 
-class ClubMembersMainFragment(private val clubs: ItemClub,private val  ownerId: String) : Fragment() {
+class ClubMembersMainFragment() : Fragment() {
+
+    // The club travels as JSON in the arguments, so the fragment can be recreated through its
+    // no-argument constructor.
+    constructor(clubs: ItemClub, ownerId: String) : this() {
+        arguments = bundleOf("clubs" to Gson().toJson(clubs), "ownerId" to ownerId)
+    }
+
+    private val clubs: ItemClub by lazy {
+        Gson().fromJson(requireArguments().getString("clubs"), ItemClub::class.java)
+    }
+    private val ownerId: String get() = requireArguments().getString("ownerId").orEmpty()
 
     private lateinit var binding: DialogClubMembersMainBinding
     /**
-     * This flag sets both the tab labels here and the page count and order in
-     * ClubMembersPagerAdapted, so both follow the same value.
+     * Set for the club's coordinators. This flag sets both the tab labels here and the page count
+     * and order in ClubMembersPagerAdapted, so both follow the same value.
      */
-    private val isAdmin = true
+    private val isAdmin by lazy { clubs.clubUser?.isCoordinator ?: false }
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -7,18 +7,30 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.net.toUri
+import androidx.core.os.bundleOf
 import com.app.activeparks.data.model.clubs.ItemClub
 import com.app.activeparks.util.extention.DataHelper
 import com.app.activeparks.util.extention.gone
 import com.app.activeparks.util.extention.visible
 import com.app.activeparks.util.extention.visibleIf
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
+import com.google.gson.Gson
 import com.dalvirex.activeparks.R
 import com.dalvirex.activeparks.databinding.DialogClubMoreInfoBinding
 
-class MoreInfoFragment(
-    private val clubs: ItemClub,
-): BottomSheetDialogFragment() {
+class MoreInfoFragment(): BottomSheetDialogFragment() {
+
+    // The club travels as JSON in the arguments, so the dialog can be recreated through its
+    // no-argument constructor.
+    constructor(
+        clubs: ItemClub,
+    ) : this() {
+        arguments = bundleOf("clubs" to Gson().toJson(clubs))
+    }
+
+    private val clubs: ItemClub by lazy {
+        Gson().fromJson(requireArguments().getString("clubs"), ItemClub::class.java)
+    }
     private lateinit var binding : DialogClubMoreInfoBinding
     /**
      * Only ever set to true, by a social link found in initView; the website link does not count.

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import com.app.activeparks.MainActivity
 import com.app.activeparks.data.model.clubs.ItemClub
@@ -18,16 +19,29 @@ import com.app.activeparks.util.extention.visibleIf
 import com.applandeo.materialcalendarview.CalendarWeekDay
 import com.applandeo.materialcalendarview.EventDay
 import com.applandeo.materialcalendarview.listeners.OnDayClickListener
+import com.google.gson.Gson
 import com.dalvirex.activeparks.R
 import com.dalvirex.activeparks.databinding.FragmentClubScheduleBinding
 import org.koin.androidx.viewmodel.ext.android.activityViewModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
 
-class ClubScheduleFragment(
-    private val clubs: ItemClub,
-    private val action: () -> Unit
-) : Fragment() {
+class ClubScheduleFragment() : Fragment() {
+
+    // The club travels as JSON in the arguments, so the fragment can be recreated through its
+    // no-argument constructor. The callback cannot be kept, so it does nothing after recreation.
+    constructor(
+        clubs: ItemClub,
+        action: () -> Unit
+    ) : this() {
+        arguments = bundleOf("clubs" to Gson().toJson(clubs))
+        this.action = action
+    }
+
+    private val clubs: ItemClub by lazy {
+        Gson().fromJson(requireArguments().getString("clubs"), ItemClub::class.java)
+    }
+    private var action: () -> Unit = {}
 
     lateinit var binding: FragmentClubScheduleBinding
     private val clubsViewModelKT: ClubsViewModelKT by activityViewModel()
