@@ -33,12 +33,14 @@ class ClubsViewModelKT(
     val currentClubId: LiveData<String> = _currentClubId
     val eventResponse = MutableLiveData<EventResponse?>()
     val clubDetails = MutableLiveData<ItemClub?>()
+    val message = MutableLiveData<String?>()
 
     fun getClubDetails(clubId: String) {
         _currentClubId.value = clubId
         viewModelScope.launch {
             runCatching { clubsUseCase.getClubsDetails(clubId) }
                 .onSuccess { clubDetails.value = it }
+                .onFailure { message.value = "Не вдалося завантажити клуб" }
         }
     }
 

@@ -3,6 +3,7 @@ package com.app.activeparks.ui.clubs
 import android.content.Intent
 import android.graphics.Rect
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -11,6 +12,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.app.activeparks.MainActivity
 import com.app.activeparks.data.model.authorisation.Diia
 import com.app.activeparks.data.model.clubs.ClubUser
@@ -56,6 +58,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import stubs.backend.Backend
 
 /**
@@ -148,6 +151,35 @@ class ClubsTest {
         click(R.id.tvPartis)
         val members = activity.supportFragmentManager.fragments.filterIsInstance<ClubMembersMainFragment>().single()
         assertEquals(2, members.requireView().findViewById<TabLayout>(R.id.tlMembers)!!.tabCount)
+    }
+
+    @Test
+    fun aClubRefreshThatFailsStopsTheSpinnerAndSaysSo() {
+        val clubs = fake<ClubsUseCase>()
+        val events = fake<EventStateUseCase>()
+        loadKoinModules(module {
+            single { clubs }
+            single { events }
+        })
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val swipe = activity.open(ClubFragment().apply { arguments = bundleOf("CLUB_ID" to "c1") })
+            .findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)!!
+        ShadowToast.reset()
+
+        // The user pulls the screen down.
+        listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 300f, MotionEvent.ACTION_MOVE to 900f,
+            MotionEvent.ACTION_UP to 900f).forEach { (action, y) ->
+            swipe.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, swipe.width / 2f, y, 0))
+        }
+        // Robolectric draws no frames, so the spinner's animation, whose end hands the pull to the
+        // screen's listener, never ends: the listener is called as that end calls it.
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertEquals(2, calls.count { it == "getClubsDetails" })
+        assertTrue(!swipe.isRefreshing)
+        assertEquals("Не вдалося завантажити клуб", ShadowToast.getTextOfLatestToast())
     }
 
     private val koin get() = GlobalContext.get()

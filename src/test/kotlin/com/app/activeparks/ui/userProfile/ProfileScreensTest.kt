@@ -1,6 +1,8 @@
 package com.app.activeparks.ui.userProfile
 
+import android.graphics.Bitmap
 import android.graphics.Rect
+import android.net.Uri
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
@@ -53,6 +55,9 @@ import com.app.activeparks.ui.userProfile.support.addOrder.AddOrderFragment
 import com.app.activeparks.ui.userProfile.support.filter.FilterFragment
 import com.app.activeparks.ui.userProfile.support.chats.ChatFragment
 import com.app.activeparks.ui.userProfile.video.VideoUserProfileViewModel
+import com.app.activeparks.util.cropper.CropImage
+import com.app.activeparks.util.cropper.CropImageActivity
+import com.app.activeparks.util.cropper.CropImageView
 import com.app.activeparks.util.extention.DataHelper
 import com.dalvirex.activeparks.R
 import com.dalvirex.activeparks.databinding.ItemEventsBinding
@@ -236,6 +241,26 @@ class ProfileScreensTest {
         assertTrue(last.getGlobalVisibleRect(shown))
         val tabs = IntArray(2).also { activity.findViewById<View>(R.id.nav_view)!!.getLocationInWindow(it) }
         assertTrue(shown.bottom <= tabs[1])
+    }
+
+    @Test
+    fun theCropScreenKeepsItsPictureAfterARotation() {
+        val picture = File.createTempFile("photo", ".png").apply {
+            outputStream().use { Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        val source = Uri.fromFile(picture)
+        // Robolectric has no EGL: the cropper is given the texture limit that it reads from a device.
+        Class.forName("com.canhub.cropper.BitmapUtils").getDeclaredField("mMaxTextureSize")
+            .apply { isAccessible = true }.setInt(null, 4096)
+        val intent = CropImage.activity(source).setAspectRatio(3, 2).getIntent(RuntimeEnvironment.getApplication())
+        val controller = Robolectric.buildActivity(CropImageActivity::class.java, intent).setup()
+        fun cropper() = controller.get().findViewById<CropImageView>(R.id.cropImageView)!!.cropper
+        waitFor { cropper().imageUri != null }
+
+        controller.recreate()
+        waitFor { cropper().imageUri != null }
+
+        assertEquals(source, cropper().imageUri)
     }
 
     @Test

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.navigation.ui.NavigationUI
@@ -70,6 +71,13 @@ class ClubFragment : Fragment() {
         }
         viewModel.clubDetails.observe(viewLifecycleOwner) {
             if (it != null && it.id == clubId) showClub(it)
+        }
+        viewModel.message.observe(viewLifecycleOwner) {
+            if (it != null) {
+                binding.swipeRefreshLayout.isRefreshing = false
+                Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()
+                viewModel.message.value = null
+            }
         }
     }
 
